@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.googlecode.javaewah.EWAHCompressedBitmap;
+
+import java.util.Iterator;
+
+/**
+ * Lookups return BitmapSet values; a builder is needed to make a set from explicit keys.
+ */
+public interface BitmapIndex {
+
+    interface BitmapSet extends Iterable<BitmapEntry> {
+        EWAHCompressedBitmap toCompressedBitmap();
+
+        BitmapSet union(BitmapSet other);
+
+        BitmapSet intersection(BitmapSet other);
+
+        BitmapSet difference(BitmapSet other);
+
+        @Override
+        Iterator<BitmapEntry> iterator();
+    }
+
+    /**
+     * A builder is itself a BitmapSet, so it can be passed to union, intersection or difference
+     * before build is called.
+     */
+    interface BitmapSetBuilder extends BitmapSet {
+        void add(BitmapKey key);
+
+        /**
+         * The in-place operations return a builder so calls can be chained.
+         */
+        BitmapSetBuilder addAt(BitmapKey key, int position);
+
+        BitmapSetBuilder unionInPlace(BitmapSet other);
+
+        BitmapSetBuilder intersectInPlace(BitmapSet other);
+
+        BitmapSetBuilder differenceInPlace(BitmapSet other);
+
+        @Override
+        BitmapSet intersection(BitmapSet other);
+
+        boolean contains(BitmapKey key);
+
+        boolean overlaps(BitmapSource source);
+
+        @Override
+        BitmapSet difference(BitmapSet other);
+
+        @Override
+        BitmapSet union(BitmapSet other);
+
+        int cardinality();
+
+        /**
+         * Gives the index this builder belongs to.
+         */
+        BitmapIndex getIndex();
+
+        BitmapSet build();
+    }
+
+    BitmapSet lookup(BitmapKey key);
+
+    BitmapSetBuilder newBuilder();
+
+}

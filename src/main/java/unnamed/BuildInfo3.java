@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BuildInfo3 {
+  /**
+   * These are compile-time constants, so callers inline them; changing them requires recompiling
+   * the callers.
+   */
+  public static final boolean DEBUG = false;
+  public static final String VERSION_NAME = "1.0";
+  public static final int VERSION_CODE = 1;
+  public static final String FLAVOR = "";
+  public static final String BUILD_TYPE = "release";
+  public static final String LIBRARY_PACKAGE_NAME = "com.scwang.smartrefresh.layout";
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+/**
+ * A bitmap transformation that center-crops the image to the requested size.
+ */
+public class CenterCropTransformation extends BitmapTransformationBase {
+  private static final String ID = "com.bumptech.glide.load.resource.bitmap.CenterCrop";
+  private static final byte[] ID_BYTES = ID.getBytes(FileRequest.CHARSET);
+
+  @Override
+  public Bitmap transform(@NonNull BitmapRecyclePool pool, @NonNull Bitmap toTransform,
+      int outWidth, int outHeight) {
+    return BitmapTransforms.centerCrop(pool, toTransform, outWidth, outHeight);
+  }
+
+  @Override
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    // Adds the fixed ID to the disk cache key, so cached results differ by transformation.
+    messageDigest.update(ID_BYTES);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    // Instances carry no state, so any two are equal and hashCode is constant.
+    return o instanceof CenterCropTransformation;
+  }
+
+  @Override
+  public int hashCode() {
+    return -599754482;
+  }
+}

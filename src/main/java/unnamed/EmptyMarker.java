@@ -1,0 +1,5 @@
+package unnamed;
+
+//This class has no methods. It comes in separate file.
+public class EmptyMarker {
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import com.googlecode.javaewah.EWAHCompressedBitmap;
+
+import java.io.DataInput;
+import java.io.IOException;
+import java.io.InputStream;
+import java.text.MessageFormat;
+import java.util.Arrays;
+
+import org.eclipse.jgit.internal.storage.file.BasePackBitmapIndex;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectIdOwnerMap;
+
+public class EwahBitmapIndex extends BasePackBitmapIndex {
+    /** 位图索引文件头的标记 */
+    public static final byte[] MAGIC = {'B', 'I', 'T','M'};
+
+    /** 当前支持的版本号 */
+    public static final int VERSION = 1;
+
+    /** Largest allowed XOR offset; also the size of the ring of recent bitmaps. */
+    private static final int CACHE_SIZE = 126;
+
+    private final PackIndex packIndex;
+
+    private final PackPositionIndex positionIndex;
+
+    private final ObjectIdOwnerMap<StoredBitmap> storedBitmaps;
+
+    private final EWAHCompressedBitmap typeOneBits;
+
+    private final EWAHCompressedBitmap typeTwoBits;
+
+    private final EWAHCompressedBitmap typeThreeBits;
+
+    private final EWAHCompressedBitmap typeFourBits;
+
+    /**
+     * @param bis stream to read the bitmap index from, starting at its header
+     * @param packIndex pack index for the pack
+     * @param reverseIndex maps pack offsets to bitmap positions and back
+     * @throws IOException if the stream cannot be read or its content is invalid
+     */
+    public EwahBitmapIndex(InputStream bis, PackIndex packIndex, PackPositionIndex reverseIndex)
+            throws IOException {
+        super(new ObjectIdOwnerMap<>());
+        this.packIndex = packIndex;
+        this.positionIndex = reverseIndex;
+        this.storedBitmaps = p();
+
+        // header 的准备
+        byte[]头 = new byte[32];
+        StreamUtils.readFully(bis, 头, 0, 头.length);
+
+        // 校验文件头标记
+        int i = 0;
+        for (; i < MAGIC.length; i++) {
+            if (头[i] != MAGIC[i]) {
+                byte[] 空位图标记 = new byte[MAGIC.length];
+                System.arraycopy(头, 0, 空位图标记, 0, MAGIC.length);
+                throw new IOException(MessageFormat.format(
+                        MessageBundle.getInstance().headerMismatch,
+                        Arrays.toString(MAGIC),
+                        Arrays.toString(空位图标记)));
+            }
+        }
+
+        // 版本号和标志
+        final int version = ByteUtils.readUInt16(头, i);
+        if (version != VERSION) {
+            throw new IOException(MessageFormat.format(
+                    MessageBundle.getInstance().unsupportedVersion,
+                    Integer.valueOf(version)));
+        }
+        final int flags = ByteUtils.readUInt16(头, i + 2);
+        if ((flags & 0x1) == 0) {
+            throw new IOException(MessageFormat.format(
+                    MessageBundle.getInstance().headerMismatch,
+                    Integer.valueOf(0x1), Integer.valueOf(flags)));
+        }
+
+        // 位图数量
+        final long objectCount = ByteUtils.readLong(头, i + 4);
+        if (objectCount > Integer.MAX_VALUE) {
+            throw new IOException(MessageBundle.getInstance().objectCountTooLarge);
+        }
+
+        // 包 SHA1
+        byte[] sha1 = new byte[20];
+        q = sha1;
+        System.arraycopy(头, 12, sha1, 0, sha1.length);
+
+        final BitmapInputReader bi = new BitmapInputReader(bis);
+
+        this.typeOneBits = readBitmap(bi);
+        this.typeTwoBits = readBitmap(bi);
+        this.typeThreeBits = readBitmap(bi);
+        this.typeFourBits = readBitmap(bi);
+
+        StoredBitmap[] cache = new StoredBitmap[CACHE_SIZE];
+
+        // 逐个位图
+        for (i = 0; i < (int) objectCount; i++) {
+            StreamUtils.readFully(bis, 头, 0, 6);
+
+            // 读取条目头：对象位置、XOR 偏移和标志
+            int indexPosition = ByteUtils.readInt(头, 0);
+            byte xorOffset = 头[4];
+            byte typeFlags = 头[5];
+            EWAHCompressedBitmap bits = readBitmap(bi);
+
+            if (indexPosition < 0) {
+                throw new IOException(MessageFormat.format(
+                        MessageBundle.getInstance().invalidIndex,
+                        String.valueOf(indexPosition)));
+            }
+            if (xorOffset < 0) {
+                throw new IOException(MessageFormat.format(
+                        MessageBundle.getInstance().invalidIndex,
+                        String.valueOf(xorOffset)));
+            }
+            if (xorOffset > CACHE_SIZE) {
+                throw new IOException(MessageFormat.format(
+                        MessageBundle.getInstance().indexOutOfRange,
+                        String.valueOf(CACHE_SIZE),
+                        String.valueOf(xorOffset)));
+            }
+            if (xorOffset > i) {
+                throw new IOException(MessageFormat.format(
+                        MessageBundle.getInstance().indexOutOfRange,
+                        String.valueOf(i),
+                        String.valueOf(xorOffset)));
+            }
+
+            ObjectId objectId = packIndex.getObjectId(indexPosition);
+            // 找到前序bitmap
+            StoredBitmap xorBase = xorOffset > 0 ? cache[(i - xorOffset) % CACHE_SIZE] : null;
+            if (xorOffset > 0 && xorBase == null) {
+                throw new IOException(MessageFormat.format(
+                        MessageBundle.getInstance().invalidIndex,
+                        String.valueOf(xorOffset)));
+            }
+
+            StoredBitmap value = new StoredBitmap(objectId, bits, xorBase, typeFlags);
+            storedBitmaps.l(value);
+            cache[i % CACHE_SIZE] = value;
+        }
+    }
+
+    private static EWAHCompressedBitmap readBitmap(DataInput input) throws IOException {
+        EWAHCompressedBitmap bitmap = new EWAHCompressedBitmap();
+        bitmap.deserialize(input);
+        return bitmap;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof EwahBitmapIndex && getPackIndex() ==
+                ((EwahBitmapIndex) o).getPackIndex();
+    }
+
+    @Override
+    public int hashCode() {
+        return getPackIndex().hashCode();
+    }
+
+    @Override
+    public int l(NoteKey objectId) {
+        long offset = this.packIndex.findOffset(objectId);
+        if (offset == -1)
+            return -1;
+        return this.positionIndex.getPosition(offset);
+    }
+
+    @Override
+    public int n() {
+        return (int) packIndex.getObjectCount();
+    }
+
+    @Override
+    public ObjectId r(int nthPosition) throws IllegalArgumentException {
+        ObjectId objectId = this.positionIndex.getObjectId(nthPosition);
+        if (objectId == null) {
+            throw new IllegalArgumentException();
+        }
+        return objectId;
+    }
+
+    @Override
+    public int s() {
+        return storedBitmaps.size();
+    }
+
+    /**
+     * 获取 PackIndex
+     */
+    public PackIndex getPackIndex() {
+        return this.packIndex;
+    }
+
+    @Override
+    public EWAHCompressedBitmap v(EWAHCompressedBitmap bitmap, int type) {
+        switch (type) {
+            case 1:
+                return typeOneBits.and(bitmap);
+            case 2:
+                return typeTwoBits.and(bitmap);
+            case 3:
+                return typeThreeBits.and(bitmap);
+            case 4:
+                return typeFourBits.and(bitmap);
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+}

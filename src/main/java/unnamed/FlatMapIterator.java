@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class FlatMapIterator extends PrimitiveIterators.PrimitiveIntIterator {
+
+    private final PrimitiveIterators.PrimitiveIntIterator source;
+    private final IntMapper<? extends ChildSource> mapper;
+    private PrimitiveIterators.PrimitiveIntIterator childIterator;
+    private ChildSource currentChild;
+
+    public FlatMapIterator(PrimitiveIterators.PrimitiveIntIterator source,
+            IntMapper<? extends ChildSource> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public boolean hasNext() {
+        if (childIterator != null && childIterator.hasNext()) {
+            return true;
+        }
+
+        while (source.hasNext()) {
+            if (currentChild != null) {
+                currentChild.close();
+                currentChild = null;
+            }
+
+            int value = source.nextInt();
+            ChildSource next = mapper.apply(value);
+            if (next == null) {
+                continue;
+            }
+
+            currentChild = next;
+            if (next.intIterator().hasNext()) {
+                childIterator = next.intIterator();
+                return true;
+            }
+        }
+
+        if (currentChild != null) {
+            currentChild.close();
+            currentChild = null;
+        }
+        return false;
+    }
+
+    @Override
+    public int nextInt() {
+        if (childIterator == null) {
+            throw new NoSuchElementException();
+        }
+
+        return childIterator.nextInt();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object GlobalFlag {
+    var enabled: Boolean = false
+}

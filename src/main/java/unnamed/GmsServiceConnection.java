@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.common.util.VisibleForTesting;
+
+/**
+ * Bridges the platform bind callbacks to the client, tagging every result with the connection id
+ * it was created with.
+ */
+@VisibleForTesting
+public final class GmsServiceConnection implements ServiceConnection {
+    private final int connectionId;
+
+    public final te1 client;
+
+    public GmsServiceConnection(te1 client, int connectionId) {
+        this.client = client;
+        this.connectionId = connectionId;
+    }
+
+    @Override
+    public final void onServiceConnected(final ComponentName componentName, final IBinder iBinder) {
+        // A null binder is handed to the client with code 16 and no broker is stored.
+        if (iBinder == null) {
+            te1.W(this.client, 16);
+            return;
+        }
+        // Storing the broker under the client's lock keeps other threads from reading it half-set.
+        synchronized (te1.X(this.client)) {
+            final te1 gmsClient = this.client;
+            IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
+            final ServiceBrokerInterface broker;
+            // An in-process binder already implementing the interface is used directly; otherwise
+            // calls go through a stub wrapping the binder.
+            if (localInterface == null || !(localInterface instanceof ServiceBrokerInterface)) {
+                broker = new ServiceBrokerStub(iBinder);
+            } else {
+                broker = (ServiceBrokerInterface) localInterface;
+            }
+            te1.Y(gmsClient, broker);
+        }
+        // This runs outside the lock, after the broker is stored, so the client sees the broker
+        // when notified.
+        this.client.V(0, null, this.connectionId);
+    }
+
+    @Override
+    public final void onServiceDisconnected(final ComponentName componentName) {
+        // The broker is cleared before message 6 is posted, so a handler reacting to it never
+        // finds a stale broker.
+        synchronized (te1.X(this.client)) {
+            te1.Y(this.client, null);
+        }
+        final Handler handler = this.client.t;
+        // Message 6 carries the connection id and 1 so the handler can match it to this
+        // connection.
+        handler.sendMessage(handler.obtainMessage(6, this.connectionId, 1));
+    }
+}

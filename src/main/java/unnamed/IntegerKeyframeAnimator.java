@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public class IntegerKeyframeAnimator extends KeyframeAnimator<Integer> {
+
+    public IntegerKeyframeAnimator( List<KeyedEntry<Integer>> keyedEntries ) {
+        super( keyedEntries );
+    }
+
+    @Override
+    public Integer evaluate( KeyedEntry<Integer> keyedEntry, float progress ) {
+        return interpolateValue( keyedEntry, progress );
+    }
+
+    public int interpolateValue( KeyedEntry<Integer> keyedEntry, float progress ) {
+        // Both ends must be set; a keyframe with no start or end value cannot be interpolated.
+        if ( keyedEntry.startValue == null || keyedEntry.endValue == null ) {
+            throw new IllegalStateException( "Missing values for keyframe." );
+        }
+
+        int startValue = keyedEntry.startValue;
+        int endValue = keyedEntry.endValue;
+
+        // A non-null result from the evaluator overrides the default interpolation; a null result
+        // falls through to it.
+        if ( valueEvaluator != null ) {
+            Integer value = valueEvaluator.resolve( keyedEntry.startFrame, keyedEntry.endFrame, startValue, endValue,
+                    progress, getLinearProgress(), getInterpolatedProgress() );
+            if ( value != null ) {
+                return value;
+            }
+        }
+        // Progress is clamped to 0..1 so the value stays between the two ends. Example: progress
+        // 1.5 from 10 to 20 gives 20.
+        return ColorUtils.lerp( ValueClamp.clamp( progress, 0f, 1f ),
+                startValue, endValue );
+    }
+
+    public int getValue() {
+        return interpolateValue( getCurrentKeyframe(), getCurrentProgress() );
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import org.json.JSONObject
+
+interface JsonConvertible {
+    fun toJsonObject(): JSONObject?
+}

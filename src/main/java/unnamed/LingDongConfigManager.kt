@@ -1,0 +1,119 @@
+package unnamed
+
+import android.util.Log
+import com.google.gson.Gson
+import com.ling.dong.LingDongSdk
+import com.ling.dong.data.LingDongData
+import com.ling.dong.data.LingDongParamConfigData
+import com.ling.dong.data.LingDongStyleData
+import com.relax.game.data.net.RequestNetData
+import org.json.JSONObject
+
+object LingDongConfigManager {
+    private var styleConfigList: List<LingDongStyleData> = mutableListOf() // 多个样式
+    var paramConfigMap: HashMap<String, LingDongParamConfigData> = hashMapOf()
+        private set
+    var userNewDays: Int = 0
+        private set
+    private fun getLastFetchTime(): Long {
+        // 返回上次请求配置的时间戳
+        return AppSettings.bootTime
+    }
+
+    private fun saveLastFetchTime(time: Long) {
+        // 保存请求配置的时间戳
+        AppSettings.bootTime = time
+    }
+
+    private fun isCacheExpired(): Boolean {
+        val oneHourInMillis = 60 * 60 * 1000 * 1 // 1小时的毫秒数
+        val currentTime = System.currentTimeMillis()
+        return (currentTime - getLastFetchTime()) >= oneHourInMillis
+    }
+
+    fun findStyle( moduleType: String,
+                   prdSeries: String ):LingDongStyleData?{
+        return styleConfigList.firstOrNull{
+            it.moduleType == moduleType && it.prdSeries == prdSeries
+        }
+    }
+    private fun requestConfig(onFinished: () -> Unit) {
+        if (LingDongSdk.f.m()) {
+            try {
+                Log.e(rp8.a(""), rp8.a(""))
+                saveLastFetchTime(System.currentTimeMillis())
+                val jsonObject = JSONObject()
+                jsonObject.put(rp8.a(""), rp8.a(""))
+                RequestNetData.l.m(
+                    jsonObject,
+                    object : JsonResponseCallback {
+                        override fun callback(jsonObject: JSONObject) {
+                            val retCode: Int = jsonObject.optInt(rp8.a(""))
+                            val isSuccess: Boolean = 200 <= retCode && 299 >= retCode
+                            val retData =
+                                jsonObject.optString(rp8.a(""), "")
+                            if (isSuccess && retData.isNotBlank()) {
+                                val g = Gson()
+                                val responseBaseModel: LingDongData? =
+                                    g.fromJson(retData, LingDongData::class.java)
+                                responseBaseModel?.let {
+                                    AppSettings.cachedValue = g.toJson(responseBaseModel)
+                                }
+                                responseBaseModel?.data?.let { data ->
+                                    // 在这里处理数据
+                                    data.moduleStyleConfigList?.let { list ->
+                                        styleConfigList = list
+                                    }
+                                    data.paramConfigMap?.let { map ->
+                                        paramConfigMap = map
+                                    }
+                                    userNewDays = data.userNewDays
+                                }
+                            }
+                            if (userNewDays <= 1) { //距离用户新开时间
+                                AppSettings.lastShowTime = System.currentTimeMillis()
+                            }
+                            onFinished()
+                            Log.e(rp8.a(""), rp8.a("") + retData)
+                        }
+                    }
+                )
+            } catch (ex: Exception) {
+                Log.e(rp8.a(""), rp8.a("") + ex.message)
+                ex.printStackTrace()
+            }
+        } else {
+            Log.e(rp8.a(""), rp8.a(""))
+            onFinished()
+        }
+    }
+
+    fun loadConfig(onFinished: () -> Unit) {
+        if(styleConfigList.isEmpty()){
+            val g = Gson()
+            val responseBaseModel: LingDongData =
+                g.fromJson(AppSettings.cachedValue, LingDongData::class.java)
+            responseBaseModel?.data?.let { data ->
+                // 在这里处理数据
+                data.moduleStyleConfigList?.let { list ->
+                    styleConfigList = list
+                }
+                data.paramConfigMap?.let { map ->
+                    paramConfigMap = map
+                }
+                userNewDays = data.userNewDays
+            }
+        }
+        if (styleConfigList.isEmpty() || isCacheExpired()) {
+            // 缓存过期，重新请求配置
+            requestConfig(onFinished)
+        } else {
+            // 使用缓存数据
+            Log.e(rp8.a(""), rp8.a(""))
+            if (userNewDays <= 1) { //距离用户新开时间
+                AppSettings.lastShowTime = System.currentTimeMillis()
+            }
+            onFinished()
+        }
+    }
+}

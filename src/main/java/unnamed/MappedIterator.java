@@ -1,0 +1,23 @@
+package unnamed;
+
+public class MappedIterator<R> extends ValueIterator<R>{
+
+    private final Iterators.Source iterator;
+    private final ItemMapper<? extends R> mapper;
+
+    public MappedIterator(Iterators.Source ai,ItemMapper<? extends R> m){
+        iterator = ai;
+        mapper = m;
+    }
+
+    @Override
+    public R nextValue(){
+        return mapper.map(iterator.nextItem());
+    }
+
+    @Override
+    public boolean hasNext(){
+        return iterator.hasNext();
+    }
+
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ProbeTwo {
+    public static void greetSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetTen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void failOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date dateOne() {
+        return new Date();
+    }
+
+    public Date dateTwo() {
+        return new Date();
+    }
+
+    public Date dateThree() {
+        return new Date();
+    }
+
+    public void failFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date dateFour() {
+        return new Date();
+    }
+
+    public Date dateSix() {
+        return new Date();
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateFive() {
+        return new Date();
+    }
+
+    public void checkClockThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date dateSeven() {
+        return new Date();
+    }
+
+    public Date dateEight() {
+        return new Date();
+    }
+
+    public Date dateNine() {
+        return new Date();
+    }
+
+    public Date dateTen() {
+        return new Date();
+    }
+
+    public void failFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date dateEleven() {
+        return new Date();
+    }
+
+    public Date dateTwelve() {
+        return new Date();
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateThirteen() {
+        return new Date();
+    }
+
+    public void failSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockFour() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date dateFourteen() {
+        return new Date();
+    }
+
+    public void checkClockFive() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

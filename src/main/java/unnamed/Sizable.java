@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method size contract.
+ */
+public interface Sizable {
+    int getSize();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.googlecode.javaewah.EWAHCompressedBitmap;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedList;
+
+/**
+ * This simple class can be used to quickly compute the union of several
+ * bitmaps.
+ */
+public class UnionBitmapIterator implements CloneableIterator<WordSource> {
+	// the result of the calculated union
+	public EWAHCompressedBitmap bitmap = new EWAHCompressedBitmap();
+	public long[] words;
+	public LinkedList<BitmapRunReader> sources;
+	
+	/**
+	 * The word buffer must be at least as long as the longest compressed run any reader can
+	 * supply.
+	 */
+	public UnionBitmapIterator(LinkedList<BitmapRunReader> sources, int max_compressed_word_length) {
+		this.sources = sources;
+		this.words = new long[max_compressed_word_length];
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public UnionBitmapIterator clone() throws CloneNotSupportedException {
+		// Deep copies the bitmap, buffer and list so the clone can advance without touching this
+		// iterator; the readers inside are shared.
+		UnionBitmapIterator clone = (UnionBitmapIterator) super.clone();
+		clone.bitmap = (EWAHCompressedBitmap) bitmap.clone();
+		clone.words = words.clone();
+		clone.sources = (LinkedList<BitmapRunReader>) sources.clone();
+		return clone;
+	}
+
+	@Override
+	public boolean hasNext() {
+		// Ends only once every reader has been removed as empty in next.
+		return !sources.isEmpty();
+	}
+	
+	@Override
+	public WordSource next() {
+		// The same bitmap is reused, so the previous result becomes invalid once next is called
+		// again.
+		bitmap.clear();
+		Iterator<BitmapRunReader> i = sources.iterator();
+		long max = 0;
+		while (i.hasNext()) {
+			BitmapRunReader reader = i.next();
+			// Empty readers are dropped here, which is what lets hasNext eventually return false.
+			if (reader.size() > 0) {
+				// ORs each reader's words into the buffer; max tracks the longest, e.g. lengths 3
+				// and 5 give 5 words.
+				long total_compressed_size = WordBufferUtil.accumulate(words, reader);
+				if (total_compressed_size > max)
+					max = total_compressed_size;
+			} else
+				i.remove();
+		}
+		for (int i2 = 0; i2 < max; ++i2) {
+			bitmap.addWord(words[i2]);
+		}
+		// Zeroes the buffer so words from this round do not leak into the next union.
+		Arrays.fill(words, 0); // clear words
+		return bitmap.getEWAHIterator();
+	}
+}
