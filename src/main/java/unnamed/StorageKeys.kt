@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TextConverter.convertText
+
 object StorageKeys {
     @JvmField
     val keyOne = convertText("")

@@ -2,11 +2,11 @@ package unnamed
 
 object StringConstants {
     @JvmField
-    val FIRST_LABEL = StringDecoder.convertText("")
+    val FIRST_LABEL = TextConverter.convertText("")
     @JvmField
-    val SECOND_LABEL = StringDecoder.convertText("")
+    val SECOND_LABEL = TextConverter.convertText("")
     @JvmField
-    val THIRD_LABEL = StringDecoder.convertText("")
+    val THIRD_LABEL = TextConverter.convertText("")
     @JvmField
-    val FOURTH_LABEL = StringDecoder.convertText("")
+    val FOURTH_LABEL = TextConverter.convertText("")
 }

@@ -7,6 +7,14 @@ public final class TextConverter {
         return codec.convert(text, "");
     }
 
+    public static String decode(String text) {
+        return convertText(text);
+    }
+
+    public static String convert(String text) {
+        return convertText(text);
+    }
+
     public static boolean checkText(String text) {
         return codec.check(text, "");
     }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A part that DefaultImplementation stands for; it declares no members. */
+public interface Component {}
