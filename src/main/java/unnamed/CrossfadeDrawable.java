@@ -10,6 +10,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.math.MathUtils;
 
 // 用于在两个 Drawable 之间坐混缩效果
 public class CrossfadeDrawable extends Drawable implements Drawable.Callback{
@@ -130,7 +131,7 @@ public class CrossfadeDrawable extends Drawable implements Drawable.Callback{
     {
         if (this.secondaryDrawable == null)
         {
-            DrawableCompat.setTint(primaryDrawable, ColorBlender.blend(primaryColor, secondaryColor, mixFraction));
+            DrawableCompat.setTint(primaryDrawable, androidx.core.graphics.ColorUtils.blendARGB(primaryColor, secondaryColor, mixFraction));
         }
         else
         {
@@ -188,7 +189,7 @@ public class CrossfadeDrawable extends Drawable implements Drawable.Callback{
         }
 
         if (tintPrimary) {
-            DrawableCompat.setTint(primaryDrawable, ColorBlender.blend(start, end, mixFraction));
+            DrawableCompat.setTint(primaryDrawable, androidx.core.graphics.ColorUtils.blendARGB(start, end, mixFraction));
         }
 
         // 重画

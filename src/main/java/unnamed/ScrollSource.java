@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ScrollSource extends ScrollBase {
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
+
+public interface ScrollSource extends IQMUIContinuousNestedScrollCommon {
 
     int getCurrentScroll();
 

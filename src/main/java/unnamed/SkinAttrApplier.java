@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.skin.handler.IQMUISkinRuleHandler;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  * Adapts the handler callback to a float value: subclasses receive the resolved number, not the
  * resource reference.
  */
-public abstract class SkinAttrApplier implements SkinAttrHandler {
+public abstract class SkinAttrApplier implements IQMUISkinRuleHandler {
 	@Override
 	public final void handle(@NotNull QMUISkinManager skinManager, @NotNull View view, @NotNull Resources.Theme theme, @NotNull String attrName, int attrValueRefId) {
 		// The attribute reference is resolved against the given theme, so the value follows the
 		// active skin.
-		float value = ThemeAttrUtil.getAttrFloat(theme, attrValueRefId);
+		float value = QMUIResHelper.getAttrFloatValue(theme, attrValueRefId);
 		applyAttribute(view, attrName, value);
 	}
 

@@ -4,11 +4,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-/** The launcher screen. */
+import com.torrerix.component.fragment.PlanFragment;
+
+/** The launcher screen: the list of travel plans. */
 public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new PlanFragment()).commitNow();
+        }
     }
 }
