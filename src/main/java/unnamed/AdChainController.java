@@ -35,9 +35,9 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             if (msg.what == 1) {
                 AdLoader loader = (AdLoader) msg.obj;
                 AdChainController.getLoaderStates(AdChainController.this).put(loader, Boolean.TRUE);
-                AdLog.print(AdChainController.this.tag, AdChainController.this.logPrefix + StringDecoder.decode("") +
-                        loader.getSource().getName() + StringDecoder.decode("") + loader.getLoaderId() +
-                        StringDecoder.decode(""), AdChainController.this.logFlag);
+                AdLog.print(AdChainController.this.tag, AdChainController.this.logPrefix + TextConverter.decode("") +
+                        loader.getSource().getName() + TextConverter.decode("") + loader.getLoaderId() +
+                        TextConverter.decode(""), AdChainController.this.logFlag);
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
@@ -75,7 +75,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         responded = true;
         noCache = result == null || (currentAd = result.getSelectedLoader()) == null;
         if (!isFinished() && !isBidding) {
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
         } else if (biddingMode) {
             requestBiddingAsync();
         } else {
@@ -97,7 +97,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             return;
         }
 
-        AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+        AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
         if (headLoader == null) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
@@ -126,7 +126,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
         setFinished(false);
         setResultLoader(selected);
-        AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+        AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
         sortDone = true;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -151,7 +151,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         if (this.currentAd != null) {
             AdControllerBase ctr = this.currentAd.getController();
             if (ctr != null) {
-                loadTrace.append(StringDecoder.decode(""));
+                loadTrace.append(TextConverter.decode(""));
                 ctr.removeFromChain(this.currentAd, false);
             }
             setResultLoader(this.currentAd);
@@ -241,17 +241,17 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         if (container != null) {
             AdLoader top = getSelectedLoader();
             if (top != null) {
-                container.addInfo(StringDecoder.decode("") + top.getSource().getName());
-                container.addInfo(StringDecoder.decode("") + top.getAdType());
-                container.addInfo(StringDecoder.decode("") + top.getAdStyle());
-                container.addInfo(StringDecoder.decode("") + container.getSceneId());
-                container.addInfo(StringDecoder.decode("") + top.getLoaderId());
+                container.addInfo(TextConverter.decode("") + top.getSource().getName());
+                container.addInfo(TextConverter.decode("") + top.getAdType());
+                container.addInfo(TextConverter.decode("") + top.getAdStyle());
+                container.addInfo(TextConverter.decode("") + container.getSceneId());
+                container.addInfo(TextConverter.decode("") + top.getLoaderId());
             }
         }
         if (listener != null) {
             AdLoader top = getSelectedLoader();
             String tagId = top != null ? top.getLoaderId() : "";
-            AdLog.print(tag, logPrefix + StringDecoder.decode("") + tagId + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode("") + tagId + TextConverter.decode(""), logFlag);
             listener.onAdLoaded();
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -263,7 +263,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
     private void retryLoad(AdLoader currentAd) {
         long currentTimeMillis = System.currentTimeMillis();
         loadPending = true;
-        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
         startLoader(currentAd);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -274,7 +274,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
     private void retryPendingLoad() {
         long currentTimeMillis = System.currentTimeMillis();
         loadPending = true;
-        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
         startLoader(pendingLoader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -286,14 +286,14 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         long currentTimeMillis = System.currentTimeMillis();
         final AdLoader top = getSelectedLoader();
         if (container != null && top != null) {
-            container.addInfo(StringDecoder.decode("") + top.getSource().getName());
-            container.addInfo(StringDecoder.decode("") + top.getAdType());
-            container.addInfo(StringDecoder.decode("") + top.getAdStyle());
-            container.addInfo(StringDecoder.decode("") + container.getSceneId());
-            container.addInfo(StringDecoder.decode("") + top.getLoaderId());
+            container.addInfo(TextConverter.decode("") + top.getSource().getName());
+            container.addInfo(TextConverter.decode("") + top.getAdType());
+            container.addInfo(TextConverter.decode("") + top.getAdStyle());
+            container.addInfo(TextConverter.decode("") + container.getSceneId());
+            container.addInfo(TextConverter.decode("") + top.getLoaderId());
         }
         String loaderId = top != null ? top.getLoaderId() : "";
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + loaderId + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + loaderId + TextConverter.decode(""), logFlag);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -329,23 +329,23 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             return;
         }
         if (!isBidding && !loadPending && !isFinished()) {
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
                 System.out.println(elapsed + "ms)");
             }
             return;
         }
-        AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+        AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
         AdLoader candidate = isClosed ? null : findBestLoader();
         if (candidate == null)
-            AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+            AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
         else
-            AdLog.verbose(tag, logPrefix + StringDecoder.decode("") + candidate.getLoaderId() + StringDecoder.decode("") + candidate.getEcpm());
+            AdLog.verbose(tag, logPrefix + TextConverter.decode("") + candidate.getLoaderId() + TextConverter.decode("") + candidate.getEcpm());
         boolean appBid;
         AdLoader bestLoader;
         if (!responded) {
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             if (candidate != null && nextController != null) {
                 ChainSnapshot snapShot = nextController.getSnapshot();
                 AdLoader waterfallTopLoader = snapShot.waterfallTop;
@@ -353,18 +353,18 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 double cur = candidate.getPrice();
                 if (waterfallTopLoader != null) {
                     double prev = waterfallTopLoader.getPrice();
-                    AdLog.verbose(tag, logPrefix + StringDecoder.decode("") + waterfallTopLoader.getLoaderId() + StringDecoder.decode("") + prev);
+                    AdLog.verbose(tag, logPrefix + TextConverter.decode("") + waterfallTopLoader.getLoaderId() + TextConverter.decode("") + prev);
                     if (!(cur >= prev)) {
                         if (!waterfallTopLoader.filled) {
                             if (bestLoader == null) {
-                                AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+                                AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
                                 waterfallTopLoader = null;
                                 appBid = true;
                             } else {
                                 double best = bestLoader.getPrice();
-                                AdLog.verbose(tag, logPrefix + StringDecoder.decode("") + bestLoader.getLoaderId() + StringDecoder.decode("") + best);
+                                AdLog.verbose(tag, logPrefix + TextConverter.decode("") + bestLoader.getLoaderId() + TextConverter.decode("") + best);
                                 if (cur >= best) {
-                                    AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+                                    AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
                                     waterfallTopLoader = bestLoader;
                                     appBid = true;
                                 } else {
@@ -377,15 +377,15 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                             appBid = false;
                         }
                     } else {
-                        AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+                        AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
                         appBid = true;
                     }
                     bestLoader = waterfallTopLoader;
                 } else if (bestLoader != null) {
                     double best = bestLoader.getPrice();
-                    AdLog.verbose(tag, logPrefix + StringDecoder.decode("") + bestLoader.getLoaderId() + StringDecoder.decode("") + best);
+                    AdLog.verbose(tag, logPrefix + TextConverter.decode("") + bestLoader.getLoaderId() + TextConverter.decode("") + best);
                     if (cur >= best) {
-                        AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+                        AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
                         appBid = true;
                     } else {
                         bestLoader = null;
@@ -411,15 +411,15 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             bestLoader = null;
         }
         if (candidate != null) {
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             boolean b = !container.isFloorEnabled();
             boolean floorEnabled = container.isFloorEnabled();
             Double minPriceRequirement = container.getFloorPrice();
             if (floorEnabled) {
                 if (minPriceRequirement != null && candidate.getEcpm() < minPriceRequirement) {
-                    AdLog.w(tag, logPrefix + StringDecoder.decode("")
-                            + candidate.displayEcpm + StringDecoder.decode("")
-                            + container.getFloorPrice() + StringDecoder.decode(""));
+                    AdLog.w(tag, logPrefix + TextConverter.decode("")
+                            + candidate.displayEcpm + TextConverter.decode("")
+                            + container.getFloorPrice() + TextConverter.decode(""));
                     switchLoader(candidate, candidate, false);
                     if (handleNoLoader()) {
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -429,17 +429,17 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                         return;
                     }
                 } else {
-                    AdLog.print(tag, logPrefix + StringDecoder.decode("")
+                    AdLog.print(tag, logPrefix + TextConverter.decode("")
                             + container.getFloorPrice(), logFlag);
                     b = true;
                 }
             }
             if (b) {
                 if (!appBid && (!responded || !noCache)) {
-                    AdLog.print(tag, logPrefix + StringDecoder.decode("")
-                            + candidate.getEcpm() + StringDecoder.decode("") + currentAd.getEcpm(), logFlag);
+                    AdLog.print(tag, logPrefix + TextConverter.decode("")
+                            + candidate.getEcpm() + TextConverter.decode("") + currentAd.getEcpm(), logFlag);
                     if (candidate.getEcpm() >= currentAd.getEcpm()) {
-                        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                         AdLoader highloader = findNextBestLoader(candidate);
                         if (highloader == null || !(highloader.getEcpm() > currentAd.getEcpm())) highloader = currentAd;
                         candidate.setRunnerUp(highloader);
@@ -448,12 +448,12 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                         }
                         setResultLoader(candidate);
                     } else {
-                        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                         hasResult = true;
                         if (container.isFloorEnabled() && container.getFloorPrice() != null && candidate.getPrice() >= container.getFloorPrice()) {
-                            AdLog.print(tag, logPrefix + StringDecoder.decode("")
+                            AdLog.print(tag, logPrefix + TextConverter.decode("")
                                     + container.getFloorPrice(), logFlag);
-                            loadTrace.append(StringDecoder.decode(""));
+                            loadTrace.append(TextConverter.decode(""));
                             removeFromChain(candidate, false);
                             candidate.setRunnerUp(null);
                             if (candidate.isClientBidding()) {
@@ -464,7 +464,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                                     ((BiddingAdLoader) candidate).requestBidPrice();
                                 }
                             } else if (candidate.filled) {
-                                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                                 notifyLoaderResult(requestId, candidate);
                                 recordFill(candidate);
                             }
@@ -472,7 +472,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                         if (currentAd != null) {
                             AdControllerBase ctr = currentAd.getController();
                             if (ctr != null) {
-                                loadTrace.append(StringDecoder.decode(""));
+                                loadTrace.append(TextConverter.decode(""));
                                 ctr.removeFromChain(currentAd, false);
                             }
                         }
@@ -480,10 +480,10 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                     }
                 } else {
                     if (appBid) {
-                        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                     }
                     if (responded && noCache) {
-                        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                     }
                     AdLoader best = findNextBestLoader(candidate);
                     candidate.setRunnerUp(bestLoader == null || !bestLoader.finished || !bestLoader.filled
@@ -503,17 +503,17 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
         selectAndShow();
         if (needsSwitch) {
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             AdLoader cur = getTopLoader();
             if (cur == null) {
                 if (!hasResult) {
-                    AdLog.w(tag, logPrefix + StringDecoder.decode(""));
+                    AdLog.w(tag, logPrefix + TextConverter.decode(""));
                 }
             } else {
                 cur.onSelected();
             }
             if (cur instanceof BiddingAdLoader && cur.isBiddingAd() && cur.isClientBidding() && !cur.filled) {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                 pendingLoader = cur;
                 isLoading = true;
                 mainHandler.postDelayed(this::retryPendingLoad, timeoutMillis);
@@ -534,23 +534,23 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
         refreshDisplay();
 
-        String currentAdMsg = selected != null ? StringDecoder.decode("")
-                + selected.getAdName() + StringDecoder.decode("")
-                + selected.getLoaderId() + StringDecoder.decode("") + selected.getEcpm() + StringDecoder.decode("")
+        String currentAdMsg = selected != null ? TextConverter.decode("")
+                + selected.getAdName() + TextConverter.decode("")
+                + selected.getLoaderId() + TextConverter.decode("") + selected.getEcpm() + TextConverter.decode("")
                 : "";
 
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + currentAdMsg, logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAdMsg, logFlag);
 
-        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
         buildResult(selected);
         AdLoader result = getSelectedLoader();
 
-        currentAdMsg = result != null ? StringDecoder.decode("") + result.getAdName()
-                + StringDecoder.decode("") + result.getLoaderId()
-                + StringDecoder.decode("") + result.getEcpm() + StringDecoder.decode("")
+        currentAdMsg = result != null ? TextConverter.decode("") + result.getAdName()
+                + TextConverter.decode("") + result.getLoaderId()
+                + TextConverter.decode("") + result.getEcpm() + TextConverter.decode("")
                 : "";
 
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + currentAdMsg, logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAdMsg, logFlag);
         DelayScheduler.runOnMain(this::notifyLoadedDelayed);
         isLoading = true;
         if (container != null) container.onLoadComplete(requestId);
@@ -563,7 +563,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
     private void runBiddingFlow() {
         long currentTimeMillis = System.currentTimeMillis();
         if (isLoading) {
-            AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+            AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
             if (getContainer() != null) getContainer().onLoadComplete(requestId);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
@@ -572,38 +572,38 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             return;
         }
         if (!isBidding && !isFinished()) {
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
                 System.out.println(elapsed + "ms)");
             }
             return;
         }
-        AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+        AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
 
         AdLoader bestLoader = findBestLoader();
         AdLoader bestBiddingLoader = findBiddingLoader();
         if (bestBiddingLoader == null) {
-            AdLog.verbose(tag, logPrefix + StringDecoder.decode(""));
+            AdLog.verbose(tag, logPrefix + TextConverter.decode(""));
         } else {
-            AdLog.verbose(tag, logPrefix + StringDecoder.decode("")
-                    + bestBiddingLoader.getLoaderId() + StringDecoder.decode("")
+            AdLog.verbose(tag, logPrefix + TextConverter.decode("")
+                    + bestBiddingLoader.getLoaderId() + TextConverter.decode("")
                     + bestBiddingLoader.getEcpm());
         }
 
         boolean appBid = false;
         boolean b = false;
         if (!responded) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode(""));
             if (minPrice >= 0.0 && bestBiddingLoader != null) {
                 double maxPrice = bestBiddingLoader.getEcpm();
                 if (maxPrice >= minPrice) {
-                    AdLog.verbose(tag, logPrefix + StringDecoder.decode("") + maxPrice + StringDecoder.decode("") + minPrice + StringDecoder.decode(""));
+                    AdLog.verbose(tag, logPrefix + TextConverter.decode("") + maxPrice + TextConverter.decode("") + minPrice + TextConverter.decode(""));
                     appBid = true;
                 }
             }
             if (!appBid) {
-                AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+                AdLog.i(tag, logPrefix + TextConverter.decode(""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1747621648119L) {
                     System.out.println(elapsed + "ms)");
@@ -616,17 +616,17 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 b = true;
             }
             if (b) {
-                AdLog.print(tag, logPrefix + StringDecoder.decode("") + currentAd.getPrice() + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAd.getPrice() + TextConverter.decode("") + bestLoader.getEcpm() + TextConverter.decode(""), logFlag);
             } else if (!hasBest) {
-                AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+                AdLog.i(tag, logPrefix + TextConverter.decode(""));
             }
         }
         if (b) {
-            AdLog.print(tag, logPrefix + StringDecoder.decode("") + currentAd.getPrice() + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAd.getPrice() + TextConverter.decode("") + bestLoader.getEcpm() + TextConverter.decode(""), logFlag);
             hasResult = true;
             AdControllerBase ctr = currentAd.getController();
             if (ctr != null) {
-                loadTrace.append(StringDecoder.decode(""));
+                loadTrace.append(TextConverter.decode(""));
                 ctr.removeFromChain(currentAd, false);
             }
             setResultLoader(currentAd);
@@ -638,7 +638,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
 
         } else {
             if (!isAllBidsReady() && !isBidding) {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1747621648119L) {
                     System.out.println(elapsed + "ms)");
@@ -646,28 +646,28 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 return;
             }
             if (bestBiddingLoader != null) {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                 if (responded && noCache) {
-                    AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                    AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                     if (bestBiddingLoader.isBiddingAd() && bestBiddingLoader.isClientBidding()) {
                         needsSwitch = true;
                     }
                     setResultLoader(bestBiddingLoader);
                 } else {
-                    AdLog.print(tag, logPrefix + StringDecoder.decode("") + bestBiddingLoader.getEcpm() + StringDecoder.decode("") + currentAd.getEcpm(), logFlag);
+                    AdLog.print(tag, logPrefix + TextConverter.decode("") + bestBiddingLoader.getEcpm() + TextConverter.decode("") + currentAd.getEcpm(), logFlag);
                     if (bestBiddingLoader.getEcpm() >= currentAd.getEcpm()) {
-                        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                         if (bestBiddingLoader.isBiddingAd() && bestBiddingLoader.isClientBidding()) {
                             needsSwitch = true;
                         }
                         setResultLoader(bestBiddingLoader);
                     } else {
-                        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                         hasResult = true;
                         if (currentAd != null) {
                             AdControllerBase ctr = currentAd.getController();
                             if (ctr != null) {
-                                loadTrace.append(StringDecoder.decode(""));
+                                loadTrace.append(TextConverter.decode(""));
                                 ctr.removeFromChain(currentAd, false);
                             }
                         }
@@ -698,7 +698,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
 
     private void notifyLoadedWith(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + loader.getLoaderId() + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + loader.getLoaderId() + TextConverter.decode(""), logFlag);
         if (listener != null) listener.onAdLoaded();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -708,9 +708,9 @@ public abstract class AdChainController extends AdControllerBase implements Obse
 
     private void notifyFailed() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (container != null) container.addInfo(StringDecoder.decode(""));
-        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
-        if (listener != null) listener.onAdFailed(StringDecoder.decode(""));
+        if (container != null) container.addInfo(TextConverter.decode(""));
+        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
+        if (listener != null) listener.onAdFailed(TextConverter.decode(""));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
             System.out.println(elapsed + "ms)");
@@ -721,14 +721,14 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader top = getSelectedLoader();
         if (container != null && top != null) {
-            container.addInfo(StringDecoder.decode("") + top.getSource().getName());
-            container.addInfo(StringDecoder.decode("") + top.getAdType());
-            container.addInfo(StringDecoder.decode("") + top.getAdStyle());
-            container.addInfo(StringDecoder.decode("") + container.getSceneId());
-            container.addInfo(StringDecoder.decode("") + top.getLoaderId());
+            container.addInfo(TextConverter.decode("") + top.getSource().getName());
+            container.addInfo(TextConverter.decode("") + top.getAdType());
+            container.addInfo(TextConverter.decode("") + top.getAdStyle());
+            container.addInfo(TextConverter.decode("") + container.getSceneId());
+            container.addInfo(TextConverter.decode("") + top.getLoaderId());
         }
         String loaderId = top != null ? top.getLoaderId() : "";
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + loaderId + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + loaderId + TextConverter.decode(""), logFlag);
         onFill(top);
         if (listener != null) listener.onAdLoaded();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -750,9 +750,9 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         long currentTimeMillis = System.currentTimeMillis();
         final StringBuffer sb = result != null ? result.getLog() : null;
         if (null != sb) {
-            loadTrace.append(StringDecoder.decode(""));
+            loadTrace.append(TextConverter.decode(""));
             loadTrace.append(sb);
-            loadTrace.append(StringDecoder.decode(""));
+            loadTrace.append(TextConverter.decode(""));
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -764,8 +764,8 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         long currentTimeMillis = System.currentTimeMillis();
         minPrice = price;
         if (isLoading) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode("") +
-                    price + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode("") +
+                    price + TextConverter.decode(""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
                 System.out.println(elapsed + "ms)");
@@ -774,8 +774,8 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
 
         if (isBidding) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode("") +
-                    price + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode("") +
+                    price + TextConverter.decode(""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
                 System.out.println(elapsed + "ms)");
@@ -783,8 +783,8 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             return;
         }
         if (!isAllBidsReady()) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode("")
-                    + price + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode("")
+                    + price + TextConverter.decode(""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
                 System.out.println(elapsed + "ms)");
@@ -794,18 +794,18 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         final AdLoader loader = findBiddingLoader();
         if (loader != null) {
             if (loader.getEcpm() >= price && price >= 0.0) {
-                AdLog.i(tag, logPrefix + StringDecoder.decode("")
-                        + price + StringDecoder.decode("")
-                        + loader.getEcpm() + StringDecoder.decode(""));
+                AdLog.i(tag, logPrefix + TextConverter.decode("")
+                        + price + TextConverter.decode("")
+                        + loader.getEcpm() + TextConverter.decode(""));
                 setResultLoader(loader);
                 requestNext();
             } else
-                AdLog.i(tag, logPrefix + StringDecoder.decode("")
-                        + price + StringDecoder.decode("")
-                        + loader.getEcpm() + StringDecoder.decode(""));
+                AdLog.i(tag, logPrefix + TextConverter.decode("")
+                        + price + TextConverter.decode("")
+                        + loader.getEcpm() + TextConverter.decode(""));
         } else {
-            AdLog.i(tag, logPrefix + StringDecoder.decode("") +
-                    price + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode("") +
+                    price + TextConverter.decode(""));
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -821,32 +821,32 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             selected.onSelected();
         }
 
-        final String currentAdMsg = selected != null ? StringDecoder.decode("")
-                + selected.getAdName() + StringDecoder.decode("")
-                + selected.getLoaderId() + StringDecoder.decode("") + selected.getEcpm() + StringDecoder.decode("")
+        final String currentAdMsg = selected != null ? TextConverter.decode("")
+                + selected.getAdName() + TextConverter.decode("")
+                + selected.getLoaderId() + TextConverter.decode("") + selected.getEcpm() + TextConverter.decode("")
                 : "";
 
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + currentAdMsg, logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAdMsg, logFlag);
 
-        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
 
         refreshDisplay();
         buildResult(selected);
         AdLoader result = getSelectedLoader();
 
-        final String currentAdMsg2 = result != null ? StringDecoder.decode("") + result.getAdName()
-                + StringDecoder.decode("") + result.getLoaderId()
-                + StringDecoder.decode("") + result.getEcpm() + StringDecoder.decode("")
+        final String currentAdMsg2 = result != null ? TextConverter.decode("") + result.getAdName()
+                + TextConverter.decode("") + result.getLoaderId()
+                + TextConverter.decode("") + result.getEcpm() + TextConverter.decode("")
                 : "";
 
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + currentAdMsg2, logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAdMsg2, logFlag);
 
         DelayScheduler.runOnMain(this::notifyLoadedAndFill);
         isLoading = true;
         if (container != null) container.onLoadComplete(requestId);
         AdLoader latest = getSelectedLoader();
         String loaderId = latest != null ? latest.getLoaderId() : "";
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + loaderId + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + loaderId + TextConverter.decode(""), logFlag);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
             System.out.println(elapsed + "ms)");
@@ -865,13 +865,13 @@ public abstract class AdChainController extends AdControllerBase implements Obse
 
     private void updateBiddingState() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+        AdLog.i(tag, logPrefix + TextConverter.decode(""));
         boolean hasSuf = isBidding || isAllBidsReady();
         boolean isChange = nextController == null || (responded && requestResult == null) || (requestResult != null && (requestResult.isFinished() || requestResult.closed));
-        AdLog.i(tag, logPrefix + StringDecoder.decode("") + hasSuf + StringDecoder.decode("") + isChange);
+        AdLog.i(tag, logPrefix + TextConverter.decode("") + hasSuf + TextConverter.decode("") + isChange);
         if (hasSuf && isChange) {
             getContainer().refresh(adHolder);
-            AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode(""));
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -938,7 +938,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             }
         }
         if (count == MAX_CHAIN_SIZE && AdLog.isDebug()) {
-            AdLog.d(tag, logPrefix + StringDecoder.decode(""), new Throwable());
+            AdLog.d(tag, logPrefix + TextConverter.decode(""), new Throwable());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -950,7 +950,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
     private void startLoader(AdLoader currentAd) {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentAd != null) {
-            loadTrace.append(StringDecoder.decode(""));
+            loadTrace.append(TextConverter.decode(""));
             removeLoader(currentAd);
         }
         isLoading = false;
@@ -966,7 +966,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
 
     private boolean handleNoLoader() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
         if (noCache) {
             notifyAdReady();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -975,12 +975,12 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             }
             return true;
         }
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + errorInfo, logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + errorInfo, logFlag);
         hasResult = true;
         if (currentAd != null) {
             AdControllerBase ctr = currentAd.getController();
             if (ctr != null) {
-                loadTrace.append(StringDecoder.decode(""));
+                loadTrace.append(TextConverter.decode(""));
                 ctr.removeFromChain(currentAd, false);
             }
         }
@@ -1047,7 +1047,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             count++;
         }
         if (count == MAX_CHAIN_SIZE && AdLog.isDebug()) {
-            AdLog.d(tag, logPrefix + StringDecoder.decode(""), new Throwable());
+            AdLog.d(tag, logPrefix + TextConverter.decode(""), new Throwable());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -1088,7 +1088,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             }
             AdLoader bestLoader = loadFromCache(false);
             if (bestLoader != null) {
-                AdLog.print(tag, logPrefix + StringDecoder.decode("") + bestLoader.getLoaderId(), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode("") + bestLoader.getLoaderId(), logFlag);
                 setResultLoader(bestLoader);
                 AdLoader selected = getSelectedLoader();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -1153,7 +1153,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             loader = loader.getNext();
         }
         if (remaining == 0 && AdLog.isDebug()) {
-            AdLog.d(tag, logPrefix + StringDecoder.decode(""), new Throwable());
+            AdLog.d(tag, logPrefix + TextConverter.decode(""), new Throwable());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -1194,10 +1194,10 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
 
         AdLoader loader = headLoader;
-        AdLog.verbose(tag, logPrefix + StringDecoder.decode("") + StringDecoder.decode(biddingMode ? "" : ""));
+        AdLog.verbose(tag, logPrefix + TextConverter.decode("") + TextConverter.decode(biddingMode ? "" : ""));
         while (loader != null) {
-            String strState = StringDecoder.decode(loader.isCacheAd() ? "" : loader.isClientBidding() ? "" : loader.isBiddingAd() ? "" : "");
-            AdLog.print(tag, logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getLoaderId() + StringDecoder.decode("") + loader.getSource().getName() + StringDecoder.decode("") + strState + StringDecoder.decode(""), logFlag);
+            String strState = TextConverter.decode(loader.isCacheAd() ? "" : loader.isClientBidding() ? "" : loader.isBiddingAd() ? "" : "");
+            AdLog.print(tag, logPrefix + TextConverter.decode("") + loader.getIndex() + TextConverter.decode("") + loader.getLoaderId() + TextConverter.decode("") + loader.getSource().getName() + TextConverter.decode("") + strState + TextConverter.decode(""), logFlag);
             loader.resetState();
             getContainer().attach(adHolder);
             loader = loader.getNext();
@@ -1225,8 +1225,8 @@ public abstract class AdChainController extends AdControllerBase implements Obse
     @Override
     public void onLoaded(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLog.print(tag, logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getLoaderId() + StringDecoder.decode(""), logFlag);
-        loadTrace.append(StringDecoder.decode("")).append(loader.getLoaderId()).append(StringDecoder.decode("")).append(loader.getAdStyle()).append(StringDecoder.decode(""));
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + loader.getIndex() + TextConverter.decode("") + loader.getLoaderId() + TextConverter.decode(""), logFlag);
+        loadTrace.append(TextConverter.decode("")).append(loader.getLoaderId()).append(TextConverter.decode("")).append(loader.getAdStyle()).append(TextConverter.decode(""));
         if (biddingMode) {
             handleLoaderClosed(loader);
             updateFallback(loader);
@@ -1246,9 +1246,9 @@ public abstract class AdChainController extends AdControllerBase implements Obse
     public void onFailed(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (AdLog.isDebug()) {
-            AdLog.print(tag, String.format(StringDecoder.decode(""), logPrefix, loader.getIndex(), loader.ecpmValue, loader.getLoaderId(), loader.getSource().getName()), logFlag);
+            AdLog.print(tag, String.format(TextConverter.decode(""), logPrefix, loader.getIndex(), loader.ecpmValue, loader.getLoaderId(), loader.getSource().getName()), logFlag);
         }
-        loadTrace.append(StringDecoder.decode("")).append(loader.getLoaderId()).append(StringDecoder.decode("")).append(loader.getAdStyle()).append(StringDecoder.decode(""));
+        loadTrace.append(TextConverter.decode("")).append(loader.getLoaderId()).append(TextConverter.decode("")).append(loader.getAdStyle()).append(TextConverter.decode(""));
         if (biddingMode) handleLoaderClosed(loader);
         else handleLoaderFinished(loader);
         if (!isBidding || responded) refreshDisplay();
@@ -1280,11 +1280,11 @@ public abstract class AdChainController extends AdControllerBase implements Obse
 
         if (top != null) {
             hasAd = true;
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             DelayScheduler.runOnMain(() -> notifyLoadedWith(top));
         } else {
-            AdLog.print(tag, logPrefix + StringDecoder.decode("") + errorInfo, logFlag);
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode("") + errorInfo, logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             DelayScheduler.runOnMain(this::notifyFailed);
         }
         isLoading = true;
@@ -1309,7 +1309,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         AdResponse result = requestResult;
         if (result != null) {
             if (!responded) {
-                AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+                AdLog.i(tag, logPrefix + TextConverter.decode(""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1747621648119L) {
                     System.out.println(elapsed + "ms)");
@@ -1317,7 +1317,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 return;
             }
             if (!result.closed && !result.isFinished()) {
-                AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+                AdLog.i(tag, logPrefix + TextConverter.decode(""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1747621648119L) {
                     System.out.println(elapsed + "ms)");
@@ -1325,7 +1325,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 return;
             }
         } else if (!responded && !isBidding) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode(""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
                 System.out.println(elapsed + "ms)");
@@ -1334,7 +1334,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
         if (needsSwitch) {
             if (isLoading && getSelectedLoader() != null) {
-                AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+                AdLog.i(tag, logPrefix + TextConverter.decode(""));
                 getContainer().refresh(adHolder);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1747621648119L) {
@@ -1342,7 +1342,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 }
                 return;
             } else if (!isClosed) {
-                AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+                AdLog.i(tag, logPrefix + TextConverter.decode(""));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1747621648119L) {
                     System.out.println(elapsed + "ms)");
@@ -1351,14 +1351,14 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             }
         }
         if (!isBidding && !isFinished()) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode(""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
                 System.out.println(elapsed + "ms)");
             }
             return;
         }
-        AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+        AdLog.i(tag, logPrefix + TextConverter.decode(""));
         getContainer().refresh(adHolder);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
@@ -1391,19 +1391,19 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
         final AdEvent event = (AdEvent) arg;
         final String type = event.type;
-        if (StringDecoder.decode("").equals(type)) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+        if (TextConverter.decode("").equals(type)) {
+            AdLog.i(tag, logPrefix + TextConverter.decode(""));
             if (biddingMode) requestBiddingAsync();
             else requestLoadAsync();
             refreshDisplay();
-        } else if (StringDecoder.decode("").equals(type)) {
+        } else if (TextConverter.decode("").equals(type)) {
             logRequest(event.response);
             handleRequestResult(event.response);
-        } else if (StringDecoder.decode("").equals(type)) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode("") + event.price);
+        } else if (TextConverter.decode("").equals(type)) {
+            AdLog.i(tag, logPrefix + TextConverter.decode("") + event.price);
             DelayScheduler.runOnMain(() -> onPriceUpdate(event));
-        } else if (StringDecoder.decode("").equals(type)) {
-            AdLog.i(tag, logPrefix + StringDecoder.decode(""));
+        } else if (TextConverter.decode("").equals(type)) {
+            AdLog.i(tag, logPrefix + TextConverter.decode(""));
             if (biddingMode) requestBiddingAsync();
             else requestLoadAsync();
         }
@@ -1441,7 +1441,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
         if (pendingLoader != null && loader == pendingLoader) {
             if (loadPending) {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                 if (loader.isBiddingAd() && loader.isClientBidding() && loader.filled) {
                     this.cachedLoaders.add(loader);
                 }
@@ -1458,22 +1458,22 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                     onWinnerSelected(loader, currentAd);
                     AdLoader top = getSelectedLoader();
 
-                    String currentAdMsg = top != null ? StringDecoder.decode("")
-                            + top.getAdName() + StringDecoder.decode("")
-                            + top.getLoaderId() + StringDecoder.decode("") + top.getEcpm() + StringDecoder.decode("")
+                    String currentAdMsg = top != null ? TextConverter.decode("")
+                            + top.getAdName() + TextConverter.decode("")
+                            + top.getLoaderId() + TextConverter.decode("") + top.getEcpm() + TextConverter.decode("")
                             : "";
 
-                    AdLog.print(tag, logPrefix + StringDecoder.decode("") + currentAdMsg, logFlag);
+                    AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAdMsg, logFlag);
 
-                    AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                    AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
                     buildResult(top);
                     top = getSelectedLoader();
 
-                    currentAdMsg = top != null ? StringDecoder.decode("") + top.getAdName() + StringDecoder.decode("") +
-                            top.getLoaderId() + StringDecoder.decode("") + top.getEcpm() + StringDecoder.decode("")
+                    currentAdMsg = top != null ? TextConverter.decode("") + top.getAdName() + TextConverter.decode("") +
+                            top.getLoaderId() + TextConverter.decode("") + top.getEcpm() + TextConverter.decode("")
                             : "";
 
-                    AdLog.print(tag, logPrefix + StringDecoder.decode("") + currentAdMsg, logFlag);
+                    AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAdMsg, logFlag);
                     DelayScheduler.runOnMain(this::notifyLoaded);
                     isLoading = true;
                     if (container != null) container.onLoadComplete(requestId);
@@ -1483,8 +1483,8 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                     }
                     return;
                 }
-                AdLog.verbose(tag, logPrefix + StringDecoder.decode("") + this.pendingLoader.getLoaderId());
-                AdLog.print(tag, logPrefix + StringDecoder.decode("") + this.pendingLoader.getLoaderId(), logFlag);
+                AdLog.verbose(tag, logPrefix + TextConverter.decode("") + this.pendingLoader.getLoaderId());
+                AdLog.print(tag, logPrefix + TextConverter.decode("") + this.pendingLoader.getLoaderId(), logFlag);
                 startLoader(this.pendingLoader);
             }
         }
@@ -1493,9 +1493,9 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 mainHandler.removeCallbacksAndMessages(null);
                 notifyLoaderResult(requestId, loader);
                 waitingLoader = null;
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             } else {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
@@ -1508,9 +1508,9 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 long time = SystemClock.uptimeMillis();
                 loader.getRecord().setLoadTime(time);
                 if (loader.isClientBidding()) loader.getRecord().setBidTime(time);
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
-                AnimationUtil.report(loader.getRecord(), 500, StringDecoder.decode(""));
-            } else AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
+                AnimationUtil.report(loader.getRecord(), 500, TextConverter.decode(""));
+            } else AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             if (responded) finishLoad();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
@@ -1524,8 +1524,8 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             }
             AdLoader bestLoader = findBestLoader();
             if (bestLoader != null) {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
-                loadTrace.append(StringDecoder.decode(""));
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
+                loadTrace.append(TextConverter.decode(""));
                 removeFromChain(bestLoader, false);
                 setResultLoader(bestLoader);
             }
@@ -1533,11 +1533,11 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 mainHandler.removeCallbacksAndMessages(null);
                 if (bestLoader != null) {
                     hasResult = true;
-                    AdLog.print(tag, logPrefix + bestLoader.getLoaderId() + StringDecoder.decode("") + bestLoader.getSource().getName(), logFlag);
+                    AdLog.print(tag, logPrefix + bestLoader.getLoaderId() + TextConverter.decode("") + bestLoader.getSource().getName(), logFlag);
                 }
                 requestLoadAsync();
             } else {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
@@ -1557,7 +1557,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         if (isChainExhausted()) {
             // 全部无填充或错误
             mainHandler.removeCallbacksAndMessages(null);
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             setFinished(true);
             onStop();
         }
@@ -1586,8 +1586,8 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 done = (loader.isBiddingAd() || loader.isCacheAd()) && isBidding;
             }
             if (done) {
-                AdLog.w(tag, tag + StringDecoder.decode("") + loader.getLoaderId());
-                loadTrace.append(StringDecoder.decode(""));
+                AdLog.w(tag, tag + TextConverter.decode("") + loader.getLoaderId());
+                loadTrace.append(TextConverter.decode(""));
                 removeLoader(loader);
                 notifyLoaderResult(requestId, loader);
                 if (isLoading && container != null) {
@@ -1607,10 +1607,10 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 if (loader.isClientBidding()) {
                     loader.getRecord().setBidTime(time);
                 }
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
-                AnimationUtil.report(loader.getRecord(), 500, StringDecoder.decode(""));
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
+                AnimationUtil.report(loader.getRecord(), 500, TextConverter.decode(""));
             } else {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             }
             finishLoad();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -1626,14 +1626,14 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 loader.finished = true;
                 loader.filled = false;
                 loader.belowFloor = true;
-                final String currentAdInfo = StringDecoder.decode("") + getPositionName()
-                        + StringDecoder.decode("") + loader.getLoaderId()
-                        + StringDecoder.decode("") + loaderPrice
-                        + StringDecoder.decode("") + minPriceRequirement
-                        + StringDecoder.decode("");
+                final String currentAdInfo = TextConverter.decode("") + getPositionName()
+                        + TextConverter.decode("") + loader.getLoaderId()
+                        + TextConverter.decode("") + loaderPrice
+                        + TextConverter.decode("") + minPriceRequirement
+                        + TextConverter.decode("");
                 AdLog.w(tag, currentAdInfo);
                 if (loader.isReady()) {
-                    loader.notifyError(515, StringDecoder.decode(""));
+                    loader.notifyError(515, TextConverter.decode(""));
                 }
             }
         }
@@ -1645,7 +1645,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             // 请求ecpm
             loaderStates.put(loader, Boolean.FALSE);
             scheduleTimeout(loader);
-            AdLog.i(tag, logPrefix + StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getLoaderId() + StringDecoder.decode(""));
+            AdLog.i(tag, logPrefix + TextConverter.decode("") + loader.getAdName() + TextConverter.decode("") + loader.getLoaderId() + TextConverter.decode(""));
             ((BiddingAdLoader) loader).requestBidPrice();
             loader.statistics.setBidStartTime(SystemClock.uptimeMillis());
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -1654,27 +1654,27 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             }
             return;
         }
-        AdLog.i(tag, logPrefix + StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getLoaderId() + StringDecoder.decode(""));
+        AdLog.i(tag, logPrefix + TextConverter.decode("") + loader.getAdName() + TextConverter.decode("") + loader.getLoaderId() + TextConverter.decode(""));
         timeoutHandler.removeMessages(1, loader);
         loaderStates.remove(loader);
         if (isValidLoader(loader)) {
             if (loader.filled) {
                 recordFill(loader);
                 //记日志
-                loadTrace.append(StringDecoder.decode(""));
+                loadTrace.append(TextConverter.decode(""));
                 removeFromChain(loader, false);
                 notifyLoaderResult(requestId, loader);
                 //记日志
-                loadTrace.append(StringDecoder.decode(""));
+                loadTrace.append(TextConverter.decode(""));
                 addToCache(loader);
             }
             AdLoader bestBiddingLoader = findBiddingLoader();
             if (bestBiddingLoader != null) {
                 bestBiddingLoader.setOwner(this);
-                AdLog.print(tag, logPrefix + StringDecoder.decode("") + bestBiddingLoader.getLoaderId() + StringDecoder.decode("") + bestBiddingLoader.getEcpm(), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode("") + bestBiddingLoader.getLoaderId() + TextConverter.decode("") + bestBiddingLoader.getEcpm(), logFlag);
                 if (!isLoading) {
                     //记日志
-                    loadTrace.append(StringDecoder.decode(""));
+                    loadTrace.append(TextConverter.decode(""));
                     removeFromChain(bestBiddingLoader, false);
                     setResultLoader(bestBiddingLoader);
                 }
@@ -1683,14 +1683,14 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 mainHandler.removeCallbacksAndMessages(null);
                 if (bestBiddingLoader != null) {
                     hasResult = true;
-                    AdLog.print(tag, logPrefix + bestBiddingLoader.getLoaderId() + StringDecoder.decode("") +
+                    AdLog.print(tag, logPrefix + bestBiddingLoader.getLoaderId() + TextConverter.decode("") +
                             bestBiddingLoader.getSource().getName() +
-                            StringDecoder.decode("") +
+                            TextConverter.decode("") +
                             bestBiddingLoader.getController(), logFlag);
                 }
                 requestBiddingAsync();
             } else {
-                AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+                AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1747621648119L) {
@@ -1709,7 +1709,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
         if (hasNoValidLoaders()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AdLog.print(tag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
             strategy.onAllFailed();
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -247,7 +247,7 @@ public class AdLoadStrategy {
         }
 
         try {
-            this.extras.put(StringDecoder.decode(""), true);
+            this.extras.put(TextConverter.decode(""), true);
         } catch (JSONException e) {
             e.printStackTrace();
         }

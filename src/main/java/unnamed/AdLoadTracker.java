@@ -45,8 +45,8 @@ public class AdLoadTracker implements AdLoadListener2 {
                 loadCount++;
                 String placementId = adLoader.X0();
 
-                AdLogger.i(TAG, TextConverter.convertText("") + placementId);
-                AdLogger.i(TAG, TextConverter.convertText("") + loadCount);
+                AdLog.i(TAG, TextConverter.convertText("") + placementId);
+                AdLog.i(TAG, TextConverter.convertText("") + loadCount);
 
                 callback.onCountUpdated(String.valueOf(loadCount));
                 store.encode(COUNT_KEY, loadCount);

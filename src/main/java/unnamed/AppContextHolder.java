@@ -19,7 +19,7 @@ public class AppContextHolder {
     public static Context getContext() {
         long startTime = System.currentTimeMillis();
         if (application == null) {
-            IllegalStateException exception = new IllegalStateException(StringDecoder.decode("NwICIAIXWhoWAy0RVBMhRTM="));
+            IllegalStateException exception = new IllegalStateException(TextConverter.decode("NwICIAIXWhoWAy0RVBMhRTM="));
             long elapsed = System.currentTimeMillis() - startTime;
             // The elapsed time is compared against a very large threshold before being printed.
             if (elapsed > 1747621642478L) System.out.println(elapsed + "ms)");

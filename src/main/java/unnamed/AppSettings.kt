@@ -9,7 +9,7 @@ import com.relax.game.utils.util.DateTimeUtil
 
 object AppSettings {
 
-    private val KEY_FLOAT_SHOW_TIME = StringDecoder.decode("")
+    private val KEY_FLOAT_SHOW_TIME = TextConverter.decode("")
 
     fun setSnapshotTextValue(data: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -21,7 +21,7 @@ object AppSettings {
             .getString(KEY_FLOAT_SHOW_TIME, "") ?: ""
     }
 
-    private val SAVED_DATA = StringDecoder.decode("")
+    private val SAVED_DATA = TextConverter.decode("")
 
     fun setSavedData(data: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -33,7 +33,7 @@ object AppSettings {
             .getString(SAVED_DATA, "")!!
     }
 
-    private val DURATION_MINUTES = StringDecoder.decode("")
+    private val DURATION_MINUTES = TextConverter.decode("")
 
     fun setDurationMinutes(min: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -45,7 +45,7 @@ object AppSettings {
             .getInt(DURATION_MINUTES, 180)
     }
 
-    private val SAVED_POSITION = StringDecoder.decode("")
+    private val SAVED_POSITION = TextConverter.decode("")
 
     fun setSavedPosition(position: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -57,7 +57,7 @@ object AppSettings {
             .getInt(SAVED_POSITION, 0)
     }
 
-    private val KEY_SHOW_TIME = StringDecoder.decode("")
+    private val KEY_SHOW_TIME = TextConverter.decode("")
 
     fun setCount(count: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -70,7 +70,7 @@ object AppSettings {
     }
 
     //上次开屏的时间
-    private val LAST_OPEN_TIME = StringDecoder.decode("")
+    private val LAST_OPEN_TIME = TextConverter.decode("")
 
     fun saveOpenTime() {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -83,8 +83,8 @@ object AppSettings {
     }
 
     //次要位置天气上次更新的时间
-    private val SECONDARY_WEATHER_POSITION_TIME = StringDecoder.decode("")
-    private val SECONDARY_WEATHER_POSITION = StringDecoder.decode("")
+    private val SECONDARY_WEATHER_POSITION_TIME = TextConverter.decode("")
+    private val SECONDARY_WEATHER_POSITION = TextConverter.decode("")
 
     fun setSecondaryText(data: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -106,7 +106,7 @@ object AppSettings {
             .getString(SECONDARY_WEATHER_POSITION, "")!!
     }
 
-    private val PRIMARY_WEATHER_POSITION_TIME = StringDecoder.decode("")
+    private val PRIMARY_WEATHER_POSITION_TIME = TextConverter.decode("")
 
     fun saveEventTime() {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -118,7 +118,7 @@ object AppSettings {
             .getLong(PRIMARY_WEATHER_POSITION_TIME, 0L)
     }
 
-    private val TERTIARY_WEATHER_POSITION_TIME = StringDecoder.decode("")
+    private val TERTIARY_WEATHER_POSITION_TIME = TextConverter.decode("")
 
     fun setTertiaryText(data: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -131,7 +131,7 @@ object AppSettings {
     }
 
     //第三个位置上次时间
-    private val LAST_TERTIARY_TIME = StringDecoder.decode("")
+    private val LAST_TERTIARY_TIME = TextConverter.decode("")
 
     fun saveTertiaryTime() {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -143,7 +143,7 @@ object AppSettings {
             .getLong(LAST_TERTIARY_TIME, 0L)
     }
 
-    private val FIRST_OPEN = StringDecoder.decode("")
+    private val FIRST_OPEN = TextConverter.decode("")
 
     fun setLaunchIndex(style: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -155,7 +155,7 @@ object AppSettings {
             .getInt(FIRST_OPEN, 1)
     }
 
-    private val RETRY_COUNT = StringDecoder.decode("")
+    private val RETRY_COUNT = TextConverter.decode("")
 
     fun setRetryIndex(index: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -168,8 +168,8 @@ object AppSettings {
     }
 
     //jsonObject
-    private val JSON_OBJECT = StringDecoder.decode("")
-    private val JSON_OBJECT_DEFAULT = StringDecoder.decode("")
+    private val JSON_OBJECT = TextConverter.decode("")
+    private val JSON_OBJECT_DEFAULT = TextConverter.decode("")
 
     fun setPreviousJson(data: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -181,9 +181,9 @@ object AppSettings {
             .getString(JSON_OBJECT, JSON_OBJECT_DEFAULT)!!
     }
 
-    private val PACKAGE_DEFAULT_NAME = StringDecoder.decode("")
+    private val PACKAGE_DEFAULT_NAME = TextConverter.decode("")
 
-    private val PACKAGE_NAME = StringDecoder.decode("")
+    private val PACKAGE_NAME = TextConverter.decode("")
 
     fun setCachedValue(data: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -195,7 +195,7 @@ object AppSettings {
             .getString(PACKAGE_NAME, PACKAGE_DEFAULT_NAME)?:PACKAGE_DEFAULT_NAME
     }
 
-    private val LAST_RECORD_TIME = StringDecoder.decode("")
+    private val LAST_RECORD_TIME = TextConverter.decode("")
 
     fun saveLastRecordTime() {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -208,7 +208,7 @@ object AppSettings {
     }
 
     //主要位置上次天气更新的时间
-    private val LAST_PRIMARY_WEATHER_POSITION_TIME = StringDecoder.decode("")
+    private val LAST_PRIMARY_WEATHER_POSITION_TIME = TextConverter.decode("")
 
     fun saveLastPrimaryTime() {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -221,7 +221,7 @@ object AppSettings {
     }
 
     //引导页次数
-    private val PROMPT_COUNT = StringDecoder.decode("")
+    private val PROMPT_COUNT = TextConverter.decode("")
 
     fun setIndex(index: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -234,7 +234,7 @@ object AppSettings {
     }
 
     //引导状态
-    private val PROMPT_STATUS = StringDecoder.decode("")
+    private val PROMPT_STATUS = TextConverter.decode("")
 
     fun setShowFlag(show: Boolean) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -247,7 +247,7 @@ object AppSettings {
     }
 
     //引导展示弹窗时间
-    private val PROMPT_TIME = StringDecoder.decode("")
+    private val PROMPT_TIME = TextConverter.decode("")
 
     fun setPromptTime(time: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -260,7 +260,7 @@ object AppSettings {
     }
 
     //引导上一次展示弹窗的时间
-    private val LAST_DIALOG_SHOW_TIME = StringDecoder.decode("")
+    private val LAST_DIALOG_SHOW_TIME = TextConverter.decode("")
 
     fun saveLastPromptTime() {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -273,7 +273,7 @@ object AppSettings {
     }
 
     //是否需要通知
-    private val IS_NEED_NOTIFY = StringDecoder.decode("")
+    private val IS_NEED_NOTIFY = TextConverter.decode("")
 
     fun setNeedNotify(need: Boolean) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -286,7 +286,7 @@ object AppSettings {
     }
 
     // 最小间隔
-    private val MIN_INTERVAL = StringDecoder.decode("")
+    private val MIN_INTERVAL = TextConverter.decode("")
 
     fun setMinInterval(min: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -299,7 +299,7 @@ object AppSettings {
     }
 
     // 记录时间
-    private val RECORD_TIME = StringDecoder.decode("")
+    private val RECORD_TIME = TextConverter.decode("")
 
     fun setRecordTime(time: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -312,7 +312,7 @@ object AppSettings {
     }
 
     // 开机时间
-    private val BOOT_TIME = StringDecoder.decode("")
+    private val BOOT_TIME = TextConverter.decode("")
 
     fun setBootTime(time: Long) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -325,7 +325,7 @@ object AppSettings {
     }
 
     //关闭上次时间
-    private val DISMISS_LAST_TIME = StringDecoder.decode("")
+    private val DISMISS_LAST_TIME = TextConverter.decode("")
 
     fun setLastDismissTime(time: Long) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -337,7 +337,7 @@ object AppSettings {
             .getLong(DISMISS_LAST_TIME, 0L)
     }
 
-    private val IS_FIRST = StringDecoder.decode("")
+    private val IS_FIRST = TextConverter.decode("")
 
     fun setDialogShown(has: Boolean) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -350,7 +350,7 @@ object AppSettings {
     }
 
     // 记录状态
-    private val MODE = StringDecoder.decode("")
+    private val MODE = TextConverter.decode("")
 
     fun setMode(mode: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -363,7 +363,7 @@ object AppSettings {
     }
 
     // 记录状态切换时间
-    private val MODE_TIME = StringDecoder.decode("")
+    private val MODE_TIME = TextConverter.decode("")
 
     fun setModeTime(time: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -376,7 +376,7 @@ object AppSettings {
     }
 
     // 是否启动记录
-    private val ENABLED_FLAG = StringDecoder.decode("")
+    private val ENABLED_FLAG = TextConverter.decode("")
 
     fun setEnabledFlag(value: Boolean) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -389,7 +389,7 @@ object AppSettings {
     }
 
     //上次展示时间
-    private val LAST_SHOW_TIME = StringDecoder.decode("")
+    private val LAST_SHOW_TIME = TextConverter.decode("")
 
     fun setLastShowTime(time: Long) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -402,7 +402,7 @@ object AppSettings {
     }
 
     //主要天气位置json
-    private val PRIMARY_WEATHER_POSITION = StringDecoder.decode("")
+    private val PRIMARY_WEATHER_POSITION = TextConverter.decode("")
 
     fun setPrimaryText(data: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -414,7 +414,7 @@ object AppSettings {
             .getString(PRIMARY_WEATHER_POSITION, "")!!
     }
 
-    private val KEY_FLOAT_POSITION = StringDecoder.decode("")
+    private val KEY_FLOAT_POSITION = TextConverter.decode("")
     fun setLastPositionValue(position: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
             .putInt(KEY_FLOAT_POSITION, position)
@@ -425,7 +425,7 @@ object AppSettings {
             .getInt(KEY_FLOAT_POSITION, 0)
     }
 
-    private val KEY_SHOW_FLOAT = StringDecoder.decode("")
+    private val KEY_SHOW_FLOAT = TextConverter.decode("")
 
     fun setAutoShowEnabled(value: Boolean) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -437,7 +437,7 @@ object AppSettings {
             .getBoolean(KEY_SHOW_FLOAT, false)
     }
 
-    private val KEY_ENABLED = StringDecoder.decode("")
+    private val KEY_ENABLED = TextConverter.decode("")
 
     fun setFeatureEnabled(value: Boolean) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -449,8 +449,8 @@ object AppSettings {
             .getBoolean(KEY_ENABLED, false)
     }
 
-    private val DATA_CHANNEL = StringDecoder.decode("")
-    private val CLICK_AREA_ENABLED = StringDecoder.decode("")
+    private val DATA_CHANNEL = TextConverter.decode("")
+    private val CLICK_AREA_ENABLED = TextConverter.decode("")
 
     fun setDataPlaceholder(data: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -476,7 +476,7 @@ object AppSettings {
             .getBoolean(CLICK_AREA_ENABLED, false)
     }
 
-    private val LAST_OPEN_PROMPT = StringDecoder.decode("")
+    private val LAST_OPEN_PROMPT = TextConverter.decode("")
 
     fun saveLastOpenTime() {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -489,7 +489,7 @@ object AppSettings {
     }
 
     // 空白区域管理
-    private val CONFIG_CHANNEL = StringDecoder.decode("")
+    private val CONFIG_CHANNEL = TextConverter.decode("")
 
     fun setDailyShowCount(count: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -507,7 +507,7 @@ object AppSettings {
             .getInt(CONFIG_CHANNEL, 0)
     }
 
-    private val FULL_SCREEN_CHANNEL = StringDecoder.decode("")
+    private val FULL_SCREEN_CHANNEL = TextConverter.decode("")
 
     fun setFullScreen(isFullScreen: Boolean) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -526,9 +526,9 @@ object AppSettings {
         else Gson().fromJson(data, BlankClickAreaData::class.java)
     }
 
-    private val AD_CHANNEL = StringDecoder.decode("")
+    private val AD_CHANNEL = TextConverter.decode("")
 
-    private val CONFIG_CHANNEL_NAME = StringDecoder.decode("")
+    private val CONFIG_CHANNEL_NAME = TextConverter.decode("")
 
     fun setStyleName(style: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -540,7 +540,7 @@ object AppSettings {
             .getString(CONFIG_CHANNEL_NAME, "")!!
     }
 
-    private val CHANNEL_ID = StringDecoder.decode("")
+    private val CHANNEL_ID = TextConverter.decode("")
 
     fun setChannelId(value: String) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -552,7 +552,7 @@ object AppSettings {
             .getString(CHANNEL_ID, "")!!
     }
 
-    private val WIDGET_STYLE = StringDecoder.decode("")
+    private val WIDGET_STYLE = TextConverter.decode("")
 
     fun setWidgetStyle(style: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -565,7 +565,7 @@ object AppSettings {
             .getInt(WIDGET_STYLE, count)
     }
 
-    private val WIDGET_TIMESTAMP = StringDecoder.decode("")
+    private val WIDGET_TIMESTAMP = TextConverter.decode("")
 
     fun setShowTimestamp(isShow: Long) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -578,7 +578,7 @@ object AppSettings {
     }
 
     // 卡片动画开关
-    private val SWITCH_ENABLED = StringDecoder.decode("")
+    private val SWITCH_ENABLED = TextConverter.decode("")
 
     fun setSwitchEnabled(value: Boolean) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
@@ -591,7 +591,7 @@ object AppSettings {
     }
 
     // 卡片样式-动画用
-    private val DISPLAY_MODEL = StringDecoder.decode("")
+    private val DISPLAY_MODEL = TextConverter.decode("")
 
     fun setDisplayModel(model: Int) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())

@@ -44,7 +44,7 @@ public class BottomAdCacheManager {
             for (BottomAdPoolConfig.SuccessPositionConfigItem item : poolConfig.poolConfigs) {
                 if (positionType == item.getAdPositionType()) {
                     int minCount = item.minCacheAdCount;
-                    AdLogger.i(TAG, TextConverter.decode("") + positionType + TextConverter.decode("") + minCount);
+                    AdLog.i(TAG, TextConverter.decode("") + positionType + TextConverter.decode("") + minCount);
                     return minCount;
                 }
             }
@@ -53,13 +53,13 @@ public class BottomAdCacheManager {
         if (poolConfig != null && poolConfig.errorPoolConfigs != null) {
             for (BottomAdPoolConfig.ErrorPositionConfigItem item : poolConfig.errorPoolConfigs) {
                 if (positionType == item.getAdPositionType()) {
-                    AdLogger.w(TAG, TextConverter.decode("") + item.getAdPoolId() + TextConverter.decode("") + item.errorMsg + TextConverter.decode(""));
+                    AdLog.w(TAG, TextConverter.decode("") + item.getAdPoolId() + TextConverter.decode("") + item.errorMsg + TextConverter.decode(""));
                     return 0;
                 }
             }
         }
 
-        AdLogger.i(TAG, TextConverter.decode("") + positionType + TextConverter.decode(""));
+        AdLog.i(TAG, TextConverter.decode("") + positionType + TextConverter.decode(""));
         return 0;
     }
 
@@ -91,7 +91,7 @@ public class BottomAdCacheManager {
         int positionType = item.getAdPositionType();
         String adPoolId = item.getAdPoolId();
 
-        AdLogger.i(TAG, TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
+        AdLog.i(TAG, TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
 
         final String adId = String.valueOf(positionType);
         boolean fillNeeded = needsFill(positionType);
@@ -106,7 +106,7 @@ public class BottomAdCacheManager {
                 public void onAdFailed(String errorMsg) {
                     super.onAdFailed(errorMsg);
                     decrementShowCount(adId);
-                    AdLogger.s(TextConverter.decode(""), TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
+                    AdLog.log(TextConverter.decode(""), TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
                     loadItems(items);
                 }
 
@@ -114,16 +114,16 @@ public class BottomAdCacheManager {
                 public void onAdLoaded() {
                     super.onAdLoaded();
                     decrementShowCount(adId);
-                    AdLogger.s(TextConverter.decode(""), TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
+                    AdLog.log(TextConverter.decode(""), TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
                     loadItems(items);
                 }
             });
             adContainer.load(new AdLoadParams(item));
             items.remove(item);
-            AdLogger.s(TAG, TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
+            AdLog.log(TAG, TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
         } else {
             String stateDesc = TextConverter.decode(!fillNeeded ? "" : "");
-            AdLogger.s(TAG, TextConverter.decode("") + stateDesc + TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
+            AdLog.log(TAG, TextConverter.decode("") + stateDesc + TextConverter.decode("") + adPoolId + TextConverter.decode("") + positionType);
             items.remove(item);
             loadItems(items);
         }
@@ -132,17 +132,17 @@ public class BottomAdCacheManager {
     private void scheduleRetry(long delay) {
         retryPending = true;
         DelayScheduler.postDelayed(this::onRetryTimeout, delay);
-        AdLogger.i(TAG, TextConverter.decode("") + delay / 1000 + TextConverter.decode(""));
+        AdLog.i(TAG, TextConverter.decode("") + delay / 1000 + TextConverter.decode(""));
     }
 
     private void handleRetry() {
         int currRetryCount = retryCount.incrementAndGet();
         if (currRetryCount >= maxCacheCount) {
-            AdLogger.w(TAG, TextConverter.decode("") + maxCacheCount + TextConverter.decode(""));
+            AdLog.w(TAG, TextConverter.decode("") + maxCacheCount + TextConverter.decode(""));
             retryCount.set(0);
         } else {
             scheduleRetry(RETRY_DELAY_MS);
-            AdLogger.i(TAG, TextConverter.decode("") + currRetryCount + TextConverter.decode("") + maxCacheCount);
+            AdLog.i(TAG, TextConverter.decode("") + currRetryCount + TextConverter.decode("") + maxCacheCount);
         }
     }
 
@@ -161,7 +161,7 @@ public class BottomAdCacheManager {
         int cachedCount = getCachedAdCount(positionType);
         int minCount = getMinCacheCount(positionType);
         boolean needFill = cachedCount < minCount;
-        AdLogger.i(TAG, TextConverter.decode("") + positionType + TextConverter.decode("") + cachedCount + TextConverter.decode("") + minCount + TextConverter.decode("") + needFill);
+        AdLog.i(TAG, TextConverter.decode("") + positionType + TextConverter.decode("") + cachedCount + TextConverter.decode("") + minCount + TextConverter.decode("") + needFill);
         return needFill;
     }
 
@@ -175,7 +175,7 @@ public class BottomAdCacheManager {
     }
 
     private void checkAllPositions() {
-        AdLogger.i(TAG, TextConverter.decode(""));
+        AdLog.i(TAG, TextConverter.decode(""));
 
         boolean needRetry = false;
         for (int positionType : positionTypes) {
@@ -187,7 +187,7 @@ public class BottomAdCacheManager {
         if (needRetry) {
             handleRetry();
         } else {
-            AdLogger.s(TAG, TextConverter.decode(""));
+            AdLog.log(TAG, TextConverter.decode(""));
             retryCount.set(0);
         }
     }
@@ -199,7 +199,7 @@ public class BottomAdCacheManager {
             for (PositionConfigBean item : items) {
                 int type = item.getAdPositionType();
                 positionTypes.add(type);
-                AdLogger.i(TAG, TextConverter.decode("") + type);
+                AdLog.i(TAG, TextConverter.decode("") + type);
             }
         }
     }
@@ -218,14 +218,14 @@ public class BottomAdCacheManager {
 
     private void onRetryTimeout() {
         retryPending = false;
-        AdLogger.i(TAG, TextConverter.decode(""));
+        AdLog.i(TAG, TextConverter.decode(""));
         fetchConfigAndLoad();
     }
 
     private void loadItems(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
         if (items == null || items.isEmpty()) {
             itemsLoaded.set(false);
-            AdLogger.i(TAG, TextConverter.decode(""));
+            AdLog.i(TAG, TextConverter.decode(""));
             checkAllPositions();
             return;
         }
@@ -251,7 +251,7 @@ public class BottomAdCacheManager {
         }
 
         poolConfig = new BottomAdPoolConfig(config.bottomAdPoolConfigs, config.errorBottomAdPoolConfigs);
-        AdLogger.i(TAG, TextConverter.decode(""));
+        AdLog.i(TAG, TextConverter.decode(""));
 
         updatePositionTypes(poolConfig);
 
@@ -263,17 +263,17 @@ public class BottomAdCacheManager {
 
     public void loadAds() {
         if (poolConfig == null) {
-            AdLogger.w(TAG, TextConverter.decode(""));
+            AdLog.w(TAG, TextConverter.decode(""));
             return;
         }
 
         if (isItemsLoaded()) {
-            AdLogger.w(TAG, TextConverter.decode(""));
+            AdLog.w(TAG, TextConverter.decode(""));
             return;
         }
 
         if (isRetryPending()) {
-            AdLogger.w(TAG, TextConverter.decode(""));
+            AdLog.w(TAG, TextConverter.decode(""));
             return;
         }
 
@@ -281,7 +281,7 @@ public class BottomAdCacheManager {
         if (!items.isEmpty()) {
             loadItems(items);
         } else {
-            AdLogger.w(TAG, TextConverter.decode(""));
+            AdLog.w(TAG, TextConverter.decode(""));
         }
     }
 
@@ -290,14 +290,14 @@ public class BottomAdCacheManager {
             return;
         }
         this.poolConfig = config;
-        AdLogger.i(TAG, TextConverter.decode(""));
+        AdLog.i(TAG, TextConverter.decode(""));
         updatePositionTypes(config);
     }
 
     public boolean isPositionAllowed(String adPoolId, PositionConfigBean bean) {
         AdPositionConfig positionConfig = AdConfigProvider.getPositionConfig();
         if (null == bean || positionConfig == null || positionConfig.positionItems == null || positionConfig.positionItems.size() == 0) {// 没有配置表，放行
-            AdLogger.w(TAG, TextConverter.decode(""));
+            AdLog.w(TAG, TextConverter.decode(""));
             return true;
         }
 
@@ -316,7 +316,7 @@ public class BottomAdCacheManager {
                 }
                 sb.append(TextConverter.decode(""));
             }
-            AdLogger.i(TAG, sb.toString());
+            AdLog.i(TAG, sb.toString());
         }
 
         int giftAdPositionType = bean.getAdPositionType();
@@ -324,22 +324,22 @@ public class BottomAdCacheManager {
         for (AdPositionConfig.AdPositionItem adPositionItem : positionConfig.positionItems) {
             if (giftAdPositionType == adPositionItem.adPositionType) {
                 if (adPositionItem.excludedPoolIds == null || adPositionItem.excludedPoolIds.isEmpty()) {
-                    AdLogger.i(TAG, TextConverter.decode("") + giftAdPositionType + TextConverter.decode(""));
+                    AdLog.i(TAG, TextConverter.decode("") + giftAdPositionType + TextConverter.decode(""));
                     return true;
                 }
                 boolean allowed = !adPositionItem.excludedPoolIds.contains(adPoolId);
-                AdLogger.i(TAG, TextConverter.decode("") + adPoolId + TextConverter.decode("") + giftAdPositionType + TextConverter.decode("") + allowed);
+                AdLog.i(TAG, TextConverter.decode("") + adPoolId + TextConverter.decode("") + giftAdPositionType + TextConverter.decode("") + allowed);
                 return allowed;
             }
         }
 
-        AdLogger.i(TAG, TextConverter.decode("") + giftAdPositionType + TextConverter.decode(""));
+        AdLog.i(TAG, TextConverter.decode("") + giftAdPositionType + TextConverter.decode(""));
         return true;
     }
 
     public void fetchConfigAndLoad() {
         if (isHighEcpmAvailable()) {
-            AdLogger.w(TAG, TextConverter.decode(""));
+            AdLog.w(TAG, TextConverter.decode(""));
             HighEcpmManager.getInstance().requestConfig(new ResultCallback() {
                 public void onListLoaded(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> adList) {
                     loadAds();

@@ -79,7 +79,7 @@ public final class CsjBidder extends AdSourceBase {
     public void requestBid(String sdkToken, String adxName, String adPositionId, String placementId, String sessionId, long inputId, Callback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         // 功能开关：是否使用自定义竞价协议
-        if (AdSdkManager.getSdkVersionCode() >= 30500 ? FeatureFlags2.getInstance().isEnabled(StringDecoder.decode("")) : FeatureFlags2.getInstance().isCustomBiddingEnabled()) {
+        if (AdSdkManager.getSdkVersionCode() >= 30500 ? FeatureFlags2.getInstance().isEnabled(TextConverter.decode("")) : FeatureFlags2.getInstance().isCustomBiddingEnabled()) {
             // 自定义竞价协议，在后台线程发送
             TaskRunner.execute(() -> dispatchBidRequest(sdkToken, adxName, adPositionId, placementId, inputId, callback));
         } else {
@@ -108,17 +108,17 @@ public final class CsjBidder extends AdSourceBase {
                 .body(CSJS2SBiddingBean.Req.newBuilder()
                         .setToken(TokenEncoder.encode(sdkToken))
                         .setSessionId(TokenEncoder.encode(sessionId))
-                        .addAdsLots(StringDecoder.decode("") + AdSdkManager.getAppId() + StringDecoder.decode("") + adxName + StringDecoder.decode("") + adPositionId)
+                        .addAdsLots(TextConverter.decode("") + AdSdkManager.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                         .build())
                 .url(RequestOptions
-                        .buildUrl(RequestOptions.getHost(), StringDecoder.decode(""), StringDecoder.decode("")))
+                        .buildUrl(RequestOptions.getHost(), TextConverter.decode(""), TextConverter.decode("")))
                 .method(1)
                 // 收到了竞价响应
                 .success(resp -> {
                     long responseStart = System.currentTimeMillis();
                     if(AdLog.isLoggable()) {
-                        AdLog.log(StringDecoder.decode(""),
-                                StringDecoder.decode("") + JsonFormat.A(resp));
+                        AdLog.log(TextConverter.decode(""),
+                                TextConverter.decode("") + JsonFormat.A(resp));
                     }
                     callback.onSuccess(resp);
                     long responseElapsed = System.currentTimeMillis() - responseStart;
@@ -180,19 +180,19 @@ public final class CsjBidder extends AdSourceBase {
                 .raw()
                 .body(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
                         .setRequestId(TokenEncoder.encode(AnimationUtil.createRequestId()))
-                        .setAdxName(StringDecoder.decode(""))
+                        .setAdxName(TextConverter.decode(""))
                         .setIp(TokenEncoder.encode(placementId))
                         .addAdslots(inputId > 0L ?
                                 CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                .setId(StringDecoder.decode("") + AdSdkManager.getAppId() + StringDecoder.decode("") + adxName + StringDecoder.decode("") + adPositionId)
+                                .setId(TextConverter.decode("") + AdSdkManager.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                                 .setMinimumCpm(inputId)
                                 .build() :
                                 CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                .setId(StringDecoder.decode("") + AdSdkManager.getAppId() + StringDecoder.decode("") + adxName + StringDecoder.decode("") + adPositionId)
+                                .setId(TextConverter.decode("") + AdSdkManager.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                                 .build())
                         .setSdkToken(TokenEncoder.encode(sdkToken))
                         .build())
-                .url(StringDecoder.decode(""))
+                .url(TextConverter.decode(""))
                 .method(1)
                 // 收到了竞价响应
                 .success(response -> {
@@ -200,8 +200,8 @@ public final class CsjBidder extends AdSourceBase {
                     TaskRunner.execute(() -> {
                         long taskStart = System.currentTimeMillis();
                         if(AdLog.isLoggable()) {
-                            AdLog.log(StringDecoder.decode(""),
-                                    StringDecoder.decode("") + JsonFormat.A(response));
+                            AdLog.log(TextConverter.decode(""),
+                                    TextConverter.decode("") + JsonFormat.A(response));
                         }
 
                         CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()

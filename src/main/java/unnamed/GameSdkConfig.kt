@@ -40,8 +40,8 @@ object GameSdkConfig {
         var enableLog = true
         var needRetry = true
         var apiPath = ""
-        var testDomain = StringDecoder.convertText("")
-        var releaseDomain = StringDecoder.convertText("")
+        var testDomain = TextConverter.convertText("")
+        var releaseDomain = TextConverter.convertText("")
         var requestHeader: JsonConvertible? = null
 
         fun withDebug(isDebug: Boolean): GameSdkConfigBuilder {

@@ -50,14 +50,14 @@ public class JsonRequest {
   }
   private void onError(String url, VolleyError error) {
     long startTime = System.currentTimeMillis();
-    AdLogger.v(logTag, TextConverter.convertText(""));
-    AdLogger.v(logTag, TextConverter.convertText(""));
-    AdLogger.v(logTag, TextConverter.convertText("") + this.method);
-    AdLogger.v(logTag, TextConverter.convertText("") + this.url);
-    AdLogger.v(logTag, TextConverter.convertText("") + (this.body != null ? this.body.toString() : ""));
-    AdLogger.v(logTag, TextConverter.convertText("") + url);
-    AdLogger.v(logTag, TextConverter.convertText("") + (error != null ? error.getMessage() : ""));
-    AdLogger.v(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText("") + this.method);
+    AdLog.verbose(logTag, TextConverter.convertText("") + this.url);
+    AdLog.verbose(logTag, TextConverter.convertText("") + (this.body != null ? this.body.toString() : ""));
+    AdLog.verbose(logTag, TextConverter.convertText("") + url);
+    AdLog.verbose(logTag, TextConverter.convertText("") + (error != null ? error.getMessage() : ""));
+    AdLog.verbose(logTag, TextConverter.convertText(""));
     if (this.errorListener != null) {
       this.errorListener.onError(error);
     }
@@ -68,14 +68,14 @@ public class JsonRequest {
   }
   private void onResponse(String url, JSONObject response) {
     long startTime = System.currentTimeMillis();
-    AdLogger.v(logTag, TextConverter.convertText(""));
-    AdLogger.v(logTag, TextConverter.convertText(""));
-    AdLogger.v(logTag, TextConverter.convertText("") + this.method);
-    AdLogger.v(logTag, TextConverter.convertText("") + this.url);
-    AdLogger.v(logTag, TextConverter.convertText("") + (this.body != null ? this.body.toString() : ""));
-    AdLogger.v(logTag, TextConverter.convertText("") + url);
-    AdLogger.v(logTag, TextConverter.convertText("") + (response != null ? response.toString() : ""));
-    AdLogger.v(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText("") + this.method);
+    AdLog.verbose(logTag, TextConverter.convertText("") + this.url);
+    AdLog.verbose(logTag, TextConverter.convertText("") + (this.body != null ? this.body.toString() : ""));
+    AdLog.verbose(logTag, TextConverter.convertText("") + url);
+    AdLog.verbose(logTag, TextConverter.convertText("") + (response != null ? response.toString() : ""));
+    AdLog.verbose(logTag, TextConverter.convertText(""));
     if (this.successListener != null) {
       this.successListener.onSuccess(response);
     }
@@ -95,17 +95,17 @@ public class JsonRequest {
     } else {
       request.O(new RequestRetryPolicy(10000, 1, 1.0F));
     }
-    AdLogger.v(logTag, TextConverter.convertText(""));
-    AdLogger.v(logTag, TextConverter.convertText(""));
-    AdLogger.v(logTag, TextConverter.convertText("") + this.method);
-    AdLogger.v(logTag, TextConverter.convertText("") + this.url);
+    AdLog.verbose(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText("") + this.method);
+    AdLog.verbose(logTag, TextConverter.convertText("") + this.url);
     if (this.arrayBody != null) {
-      AdLogger.v(logTag, TextConverter.convertText("") + this.arrayBody.toString());
+      AdLog.verbose(logTag, TextConverter.convertText("") + this.arrayBody.toString());
     } else {
-      AdLogger.v(logTag, TextConverter.convertText("") + (this.body != null ? this.body.toString() : ""));
+      AdLog.verbose(logTag, TextConverter.convertText("") + (this.body != null ? this.body.toString() : ""));
     }
-    AdLogger.v(logTag, TextConverter.convertText("") + signature);
-    AdLogger.v(logTag, TextConverter.convertText(""));
+    AdLog.verbose(logTag, TextConverter.convertText("") + signature);
+    AdLog.verbose(logTag, TextConverter.convertText(""));
     long endTime = System.currentTimeMillis();
     if (endTime - startTime > 1747621642494L) {
       System.out.println(endTime - startTime + "");

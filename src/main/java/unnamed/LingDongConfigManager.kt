@@ -40,18 +40,18 @@ object LingDongConfigManager {
     private fun requestConfig(onFinished: () -> Unit) {
         if (LingDongSdk.f.m()) {
             try {
-                Log.e(rp8.a(""), rp8.a(""))
+                Log.e(TextConverter.decode(""), TextConverter.decode(""))
                 saveLastFetchTime(System.currentTimeMillis())
                 val jsonObject = JSONObject()
-                jsonObject.put(rp8.a(""), rp8.a(""))
+                jsonObject.put(TextConverter.decode(""), TextConverter.decode(""))
                 RequestNetData.l.m(
                     jsonObject,
                     object : JsonResponseCallback {
                         override fun callback(jsonObject: JSONObject) {
-                            val retCode: Int = jsonObject.optInt(rp8.a(""))
+                            val retCode: Int = jsonObject.optInt(TextConverter.decode(""))
                             val isSuccess: Boolean = 200 <= retCode && 299 >= retCode
                             val retData =
-                                jsonObject.optString(rp8.a(""), "")
+                                jsonObject.optString(TextConverter.decode(""), "")
                             if (isSuccess && retData.isNotBlank()) {
                                 val g = Gson()
                                 val responseBaseModel: LingDongData? =
@@ -74,16 +74,16 @@ object LingDongConfigManager {
                                 AppSettings.lastShowTime = System.currentTimeMillis()
                             }
                             onFinished()
-                            Log.e(rp8.a(""), rp8.a("") + retData)
+                            Log.e(TextConverter.decode(""), TextConverter.decode("") + retData)
                         }
                     }
                 )
             } catch (ex: Exception) {
-                Log.e(rp8.a(""), rp8.a("") + ex.message)
+                Log.e(TextConverter.decode(""), TextConverter.decode("") + ex.message)
                 ex.printStackTrace()
             }
         } else {
-            Log.e(rp8.a(""), rp8.a(""))
+            Log.e(TextConverter.decode(""), TextConverter.decode(""))
             onFinished()
         }
     }
@@ -109,7 +109,7 @@ object LingDongConfigManager {
             requestConfig(onFinished)
         } else {
             // 使用缓存数据
-            Log.e(rp8.a(""), rp8.a(""))
+            Log.e(TextConverter.decode(""), TextConverter.decode(""))
             if (userNewDays <= 1) { //距离用户新开时间
                 AppSettings.lastShowTime = System.currentTimeMillis()
             }

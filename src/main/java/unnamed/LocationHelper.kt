@@ -48,10 +48,10 @@ object LocationHelper {
     }
 
     private fun ensureProviderEnabled(locationManager: LocationManager, context: Context): Boolean {
-        val isEnabled = locationManager.isProviderEnabled(StringDecoder.convertText(""))
+        val isEnabled = locationManager.isProviderEnabled(TextConverter.convertText(""))
         if (!isEnabled) {
-            Toast.makeText(context, StringDecoder.convertText(""), Toast.LENGTH_LONG).show()
-            val intent = Intent(StringDecoder.convertText(""))
+            Toast.makeText(context, TextConverter.convertText(""), Toast.LENGTH_LONG).show()
+            val intent = Intent(TextConverter.convertText(""))
             context.startActivity(intent)
         }
         return isEnabled
@@ -60,7 +60,7 @@ object LocationHelper {
     private fun requestSingleUpdate(locationManager: LocationManager, context: Context) {
         if (hasLocationPermission(context)) {
             locationManager.requestLocationUpdates(
-                StringDecoder.convertText(""),
+                TextConverter.convertText(""),
                 5000,
                 10f,
                 SingleUpdateListener(locationManager)
@@ -71,26 +71,26 @@ object LocationHelper {
     // 权限检查
     fun hasLocationPermission(context: Context): Boolean {
         return ContextCompat.checkSelfPermission(
-            context.applicationContext, StringDecoder.convertText("")
+            context.applicationContext, TextConverter.convertText("")
         ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-            context.applicationContext, StringDecoder.convertText("")
+            context.applicationContext, TextConverter.convertText("")
         ) == PackageManager.PERMISSION_GRANTED
     }
 
     fun requestLocationUpdates(context: Context, locationListener: LocationListener) {
         val locationManager =
-            context.getSystemService(StringDecoder.convertText("")) as LocationManager
+            context.getSystemService(TextConverter.convertText("")) as LocationManager
         if (ContextCompat.checkSelfPermission(
                 context,
-                StringDecoder.convertText("")
+                TextConverter.convertText("")
             ) == 0
         ) {
-            if (!locationManager.isProviderEnabled(StringDecoder.convertText(""))) {
-                if (!locationManager.isProviderEnabled(StringDecoder.convertText(""))) {
-                    Toast.makeText(context, StringDecoder.convertText(""), Toast.LENGTH_SHORT).show()
+            if (!locationManager.isProviderEnabled(TextConverter.convertText(""))) {
+                if (!locationManager.isProviderEnabled(TextConverter.convertText(""))) {
+                    Toast.makeText(context, TextConverter.convertText(""), Toast.LENGTH_SHORT).show()
                 } else {
                     locationManager.requestLocationUpdates(
-                        StringDecoder.convertText(""),
+                        TextConverter.convertText(""),
                         5000,
                         10f,
                         locationListener
@@ -98,11 +98,11 @@ object LocationHelper {
                 }
             } else if (ContextCompat.checkSelfPermission(
                     context,
-                    StringDecoder.convertText("")
+                    TextConverter.convertText("")
                 ) == 0
             ) {
                 locationManager.requestLocationUpdates(
-                    StringDecoder.convertText(""),
+                    TextConverter.convertText(""),
                     5000,
                     10f,
                     locationListener
@@ -113,7 +113,7 @@ object LocationHelper {
 
     fun getLastKnownCoordinates(context: Context): Pair<Double, Double> {
         val locationManager =
-            context.getSystemService(StringDecoder.convertText("")) as LocationManager?
+            context.getSystemService(TextConverter.convertText("")) as LocationManager?
         if (hasLocationPermission(context) && locationManager != null) {
             if (!ensureProviderEnabled(locationManager, context)) {
                 return Pair(0.0, 0.0)
@@ -135,7 +135,7 @@ object LocationHelper {
     // 获取位置信息
     fun getLocalityName(context: Context): String {
         val locationManager =
-            context.getSystemService(StringDecoder.convertText("")) as LocationManager?
+            context.getSystemService(TextConverter.convertText("")) as LocationManager?
         if (hasLocationPermission(context) && locationManager != null) {
             if (!ensureProviderEnabled(locationManager, context)) {
                 return ""
@@ -148,8 +148,8 @@ object LocationHelper {
                         val localityName = getLocality2(location, context)
                         val trimmedName = localityName.trim().toString()
                         if (trimmedName.isNotEmpty()) {
-                            return if (trimmedName.endsWith(StringDecoder.convertText(""))) {
-                                trimmedName.replace(StringDecoder.convertText(""), "")
+                            return if (trimmedName.endsWith(TextConverter.convertText(""))) {
+                                trimmedName.replace(TextConverter.convertText(""), "")
                             } else {
                                 trimmedName
                             }
@@ -165,7 +165,7 @@ object LocationHelper {
     // 获取地区信息
     fun getAreaLabel(context: Context): String {
         val locationManager =
-            context.getSystemService(StringDecoder.convertText("")) as LocationManager?
+            context.getSystemService(TextConverter.convertText("")) as LocationManager?
         if (hasLocationPermission(context) && locationManager != null) {
             if (!ensureProviderEnabled(locationManager, context)) {
                 return ""
@@ -223,8 +223,8 @@ object LocationHelper {
     fun requestLocationPermissions(fragment: Fragment) {
         fragment.requestPermissions(
             arrayOf(
-                StringDecoder.convertText(""),
-                StringDecoder.convertText("")
+                TextConverter.convertText(""),
+                TextConverter.convertText("")
             ), getPermissionRequestCode()
         )
     }

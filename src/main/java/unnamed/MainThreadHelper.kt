@@ -6,13 +6,13 @@ import android.os.Looper
 object MainThreadHelper {
     val mainHandler = Handler(Looper.getMainLooper())
 
-    private val workerThread = Thread(rp8.a(""))
+    private val workerThread = Thread(TextConverter.decode(""))
 
     fun start2() {
         val runnable = Runnable {
             doNothing()
         }
-        Thread(runnable, rp8.a("")).apply { start() }
+        Thread(runnable, TextConverter.decode("")).apply { start() }
         workerThread.start()
     }
 

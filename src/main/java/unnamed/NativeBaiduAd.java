@@ -61,13 +61,13 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
         long start = System.currentTimeMillis();
         boolean isLrSwitchInMethodExist = false;
         try {
-            BaseBinder.class.getDeclaredMethod(EncodedStrings.decode(""), ViewGroup.class, List.class);
+            BaseBinder.class.getDeclaredMethod(TextConverter.decode(""), ViewGroup.class, List.class);
             isLrSwitchInMethodExist = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         if (!isLrSwitchInMethodExist) {
-            AdLogger.warn(null, EncodedStrings.decode(""));
+            AdLog.w(null, TextConverter.decode(""));
             List<View> clickViewList = new ArrayList<>();
             clickViewList.add(closeView);
             this.registerInteractionViews(adContainer, clickViewList);
@@ -82,7 +82,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
     public View getVideoView() {
         long start = System.currentTimeMillis();
         if (TextUtils.isEmpty(this.adData.getVideoUrl()) || this.adData.getDuration() <= 0) {
-            AdLogger.info(null, EncodedStrings.decode(""));
+            AdLog.i(null, TextConverter.decode(""));
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1747621647478L) {
                 System.out.println(elapsed + "ms)");
@@ -91,7 +91,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
         }
 
         if (this.context == null) {
-            AdLogger.warn(null, EncodedStrings.decode(""));
+            AdLog.w(null, TextConverter.decode(""));
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1747621647478L) {
                 System.out.println(elapsed + "ms)");
@@ -118,7 +118,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
     @Override
     public String getLogoUrl() {
         long start = System.currentTimeMillis();
-        AdLogger.info(null, EncodedStrings.decode("") + this.adData.getBaiduLogoUrl());
+        AdLog.i(null, TextConverter.decode("") + this.adData.getBaiduLogoUrl());
         String logoUrl = this.adData.getBaiduLogoUrl();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1747621647478L) {
@@ -162,7 +162,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
     @Override
     public String getAdSource() {
         long start = System.currentTimeMillis();
-        String source = EncodedStrings.decode("");
+        String source = TextConverter.decode("");
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1747621647478L) {
             System.out.println(elapsed + "ms)");
@@ -241,7 +241,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
                             @Override
                             public void onADExposed() {
                                 long eventStart = System.currentTimeMillis();
-                                AdLogger.warn(null, EncodedStrings.decode(""));
+                                AdLog.w(null, TextConverter.decode(""));
                                 ((NativeResponse) NativeBaiduAd.getAdData(NativeBaiduAd.this)).recordImpression(impressionView);
                                 NativeBaiduAd.this.onAdShowed();
                                 long eventElapsed = System.currentTimeMillis() - eventStart;
@@ -256,7 +256,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
                             @Override
                             public void onADStatusChanged() {
                                 long eventStart = System.currentTimeMillis();
-                                AdLogger.warn(null, EncodedStrings.decode(""));
+                                AdLog.w(null, TextConverter.decode(""));
                                 long eventElapsed = System.currentTimeMillis() - eventStart;
                                 if (eventElapsed > 1747621647478L) {
                                     System.out.println(eventElapsed + "ms)");
@@ -269,7 +269,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
                             @Override
                             public void onAdClick() {
                                 long eventStart = System.currentTimeMillis();
-                                AdLogger.warn(null, EncodedStrings.decode(""));
+                                AdLog.w(null, TextConverter.decode(""));
                                 NativeBaiduAd.this.onAdClicked();
                                 long eventElapsed = System.currentTimeMillis() - eventStart;
                                 if (eventElapsed > 1747621647478L) {
@@ -280,7 +280,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
                             @Override
                             public void onAdUnionClick() {
                                 long eventStart = System.currentTimeMillis();
-                                AdLogger.warn(null, EncodedStrings.decode(""));
+                                AdLog.w(null, TextConverter.decode(""));
                                 long eventElapsed = System.currentTimeMillis() - eventStart;
                                 if (eventElapsed > 1747621647478L) {
                                     System.out.println(eventElapsed + "ms)");
