@@ -16,8 +16,8 @@ class CalendarActivity : Activity() {
         setContentView(R.layout.activity_calendar)
         setTitle(R.string.calendar_title)
         val plan = intent.getStringExtra(TextConverter.convert(""))?.let { Gson().fromJson(it, String::class.java) }
-        findViewById<TextView>(R.id.calendar_plan).text = plan
+        findViewById<TextView>(R.id.calendar_plan)!!.text = plan
         val bg = intent.getIntExtra(TextConverter.convert(""), Color.WHITE)
-        findViewById<android.view.View>(R.id.calendar_root).setBackgroundColor(bg)
+        findViewById<android.view.View>(R.id.calendar_root)!!.setBackgroundColor(bg)
     }
 }
