@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.StringUtils;
+
 public class ApiResponse extends BaseResponse {
     public static final int STATUS_WARNING = 1;
     public static final int STATUS_ERROR_CODE = 2;

@@ -4,7 +4,7 @@ package unnamed;
  * Mirrors the state reported through onStateChange into the owner's token field and its APP_TOKEN
  * storage entry.
  */
-public final class AppTokenLogoutListener implements StateChangeListener {
+public final class AppTokenLogoutListener implements TokenStateListener {
 
     public final TokenSession owner;
 

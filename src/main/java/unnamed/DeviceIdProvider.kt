@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.provider.Settings
 import android.text.TextUtils
 
 object DeviceIdProvider {
@@ -9,7 +10,7 @@ object DeviceIdProvider {
     fun getAndroidId(context: Context): String {
         if (TextUtils.isEmpty(cachedAndroidId)) {
             val androidId: String = try {
-                SettingsHelper.getSecureString(context.contentResolver, "android_id")
+                Settings.Secure.getString(context.contentResolver, "android_id")
             } catch (e: Exception) {
                 return cachedAndroidId
             }

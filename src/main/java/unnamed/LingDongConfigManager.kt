@@ -17,12 +17,12 @@ object LingDongConfigManager {
         private set
     private fun getLastFetchTime(): Long {
         // 返回上次请求配置的时间戳
-        return AppSettings.bootTime
+        return AppSettings.getBootTime()
     }
 
     private fun saveLastFetchTime(time: Long) {
         // 保存请求配置的时间戳
-        AppSettings.bootTime = time
+        AppSettings.setBootTime(time)
     }
 
     private fun isCacheExpired(): Boolean {
@@ -57,7 +57,7 @@ object LingDongConfigManager {
                                 val responseBaseModel: LingDongData? =
                                     g.fromJson(retData, LingDongData::class.java)
                                 responseBaseModel?.let {
-                                    AppSettings.cachedValue = g.toJson(responseBaseModel)
+                                    AppSettings.setCachedValue(g.toJson(responseBaseModel))
                                 }
                                 responseBaseModel?.data?.let { data ->
                                     // 在这里处理数据
@@ -71,7 +71,7 @@ object LingDongConfigManager {
                                 }
                             }
                             if (userNewDays <= 1) { //距离用户新开时间
-                                AppSettings.lastShowTime = System.currentTimeMillis()
+                                AppSettings.setLastShowTime(System.currentTimeMillis())
                             }
                             onFinished()
                             Log.e(TextConverter.decode(""), TextConverter.decode("") + retData)
@@ -91,8 +91,8 @@ object LingDongConfigManager {
     fun loadConfig(onFinished: () -> Unit) {
         if(styleConfigList.isEmpty()){
             val g = Gson()
-            val responseBaseModel: LingDongData =
-                g.fromJson(AppSettings.cachedValue, LingDongData::class.java)
+            val responseBaseModel: LingDongData? =
+                g.fromJson(AppSettings.getCachedValue(), LingDongData::class.java)
             responseBaseModel?.data?.let { data ->
                 // 在这里处理数据
                 data.moduleStyleConfigList?.let { list ->
@@ -111,7 +111,7 @@ object LingDongConfigManager {
             // 使用缓存数据
             Log.e(TextConverter.decode(""), TextConverter.decode(""))
             if (userNewDays <= 1) { //距离用户新开时间
-                AppSettings.lastShowTime = System.currentTimeMillis()
+                AppSettings.setLastShowTime(System.currentTimeMillis())
             }
             onFinished()
         }

@@ -89,9 +89,7 @@ object TravelStore {
     ) {
         val luggageStr = PrefsHelper.getMmkv(context).getString("${travelProjectId}_luggage", "")
         if (TextUtils.isEmpty(luggageStr)) {
-            val luggageList = mutableListOf(luggageItemBean)
-            PrefsHelper.getMmkv(context).putString("${travelProjectId}_luggage", toJsonOrNull(luggageList)
-            )
+            return
         } else {
             var index: Int? = null
             var luggageList = parseLuggageList(luggageStr ?: "")?.toMutableList()

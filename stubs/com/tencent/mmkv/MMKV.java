@@ -55,6 +55,11 @@ public class MMKV {
         return this;
     }
 
+    public MMKV remove(String key) {
+        prefs.edit().remove(key).apply();
+        return this;
+    }
+
     public String getString(String key, String defValue) {
         return prefs.getString(key, defValue);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the app-wide holders that ServiceLocator hands out. */
+public abstract class BaseHolder {
+}

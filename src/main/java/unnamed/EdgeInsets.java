@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The insets reported with a host view update. */
+public class EdgeInsets {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to the ApplicationHost; the host contract names no members of it. */
+public interface GameLoginCallback {
+}
