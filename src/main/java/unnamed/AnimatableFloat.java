@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class AnimatableFloat extends EntrySourceBase<Float, Float> {
@@ -9,7 +10,7 @@ public class AnimatableFloat extends EntrySourceBase<Float, Float> {
     }
 
     @Override
-    public KeyframeValue<Float, Float> createAnimation() {
+    public EntryCursor<Float, Float> createAnimation() {
         return new FloatKeyframeAnimator(keyframes);
     }
 

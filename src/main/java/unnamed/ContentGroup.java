@@ -8,12 +8,16 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContentGroup implements Paintable2, PathContent, EntryCursor.ElementSource, LayoutDispatcher {
+public class ContentGroup implements BoundedPaintable, PathContent, EntryCursor.ElementSource, LayoutDispatcher {
   private Paint fillPaint;
   private RectF boundsBuffer;
   private final Matrix transformMatrix;
@@ -24,9 +28,9 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
   private final List<Paintable> contents;
   private final boolean hidden;
   @Nullable private List<PathContent> contentsCache;
-  @Nullable private TransformKeyframeAnimation transform;
+  @Nullable private kc transform;
 
-  public ContentGroup(LottieDrawable drawable, Composition composition, ShapeGroupData group) {
+  public ContentGroup(LottieDrawable drawable, LottieComposition composition, ShapeGroupData group) {
     this(
         drawable,
         composition,
@@ -37,14 +41,14 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
   }
 
   /**
-   * Returns the first AnimatableTransform in list order, or null when the list holds none.
+   * Returns the first kd in list order, or null when the list holds none.
    */
   @Nullable
-  public static AnimatableTransform getTransformFromList(List<ContentModel> list) {
+  public static kd getTransformFromList(List<ContentModel> list) {
     for (int i = 0; i < list.size(); i++) {
       ContentModel ContentModel = list.get(i);
-      if (ContentModel instanceof AnimatableTransform) {
-        return (AnimatableTransform) ContentModel;
+      if (ContentModel instanceof kd) {
+        return (kd) ContentModel;
       }
     }
     return null;
@@ -54,7 +58,7 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
    * Models whose toContent returns null are dropped, so contents may be shorter than
    * contentModels.
    */
-  private static List<Paintable> createContents(LottieDrawable drawable, Composition composition,
+  private static List<Paintable> createContents(LottieDrawable drawable, LottieComposition composition,
                                                  List<ContentModel> contentModels) {
     List<Paintable> contents = new ArrayList<>(contentModels.size());
     for (int i = 0; i < contentModels.size(); i++) {
@@ -66,10 +70,10 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
     return contents;
   }
 
-  public ContentGroup(LottieDrawable drawable, Composition composition,
+  public ContentGroup(LottieDrawable drawable, LottieComposition composition,
                        String name, boolean hidden, List<Paintable> contents,
-                       @Nullable AnimatableTransform transform) {
-    fillPaint = new AntiAliasPaint();
+                       @Nullable kd transform) {
+    fillPaint = new LPaint();
     boundsBuffer = new RectF();
     transformMatrix = new Matrix();
     pathBuffer = new Path();
@@ -82,7 +86,7 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
     // The group listens to its own transform so that changes to it reach this group's listener
     // callbacks.
     if (transform != null) {
-      this.transform = transform.createAnimation();
+      this.transform = transform.q();
       this.transform.addAnimationsTo(composition);
       this.transform.addListener(this);
     }
@@ -104,12 +108,12 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
   }
 
   /**
-   * Stops counting once a second Paintable2 is found, because only "two or more" matters.
+   * Stops counting once a second BoundedPaintable is found, because only "two or more" matters.
    */
   private boolean hasMultipleDrawables() {
     int childDrawableCount = 0;
     for (int i = 0; i < contents.size(); i++) {
-      if (contents.get(i) instanceof Paintable2) {
+      if (contents.get(i) instanceof BoundedPaintable) {
         childDrawableCount++;
         if (childDrawableCount >= 2) {
           return true;
@@ -141,7 +145,7 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
       boundsBuffer.set(0, 0, 0, 0);
       applyBounds(boundsBuffer, transformMatrix, true);
       fillPaint.setAlpha(parentAlpha);
-      ValueParserFactory.saveLayerCompat(canvas, boundsBuffer, fillPaint);
+      Utils.saveLayerCompat(canvas, boundsBuffer, fillPaint);
     }
 
     if (isRenderingWithLayer) {
@@ -153,8 +157,8 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
     // Contents are drawn from last to first, so entries earlier in the list end up painted on top.
     for (int i = contents.size() - 1; i >= 0; i--) {
       Object content = contents.get(i);
-      if (content instanceof Paintable2) {
-        ((Paintable2) content)
+      if (content instanceof BoundedPaintable) {
+        ((BoundedPaintable) content)
             .drawTo(canvas, transformMatrix, parentAlpha);
       }
     }
@@ -177,8 +181,8 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
     contentBounds.set(0, 0, 0, 0);
     for (int i = contents.size() - 1; i >= 0; i--) {
       Object content = contents.get(i);
-      if (content instanceof Paintable2) {
-        ((Paintable2) content)
+      if (content instanceof BoundedPaintable) {
+        ((BoundedPaintable) content)
             .applyBounds(contentBounds, transformMatrix, applyStrokeEtc);
         outBounds.union(contentBounds);
       }
@@ -258,7 +262,7 @@ public class ContentGroup implements Paintable2, PathContent, EntryCursor.Elemen
   }
 
   @Override
-  public <T> void dispatchUpdate(T property, @Nullable ValueCallback<T> callback) {
+  public <T> void dispatchUpdate(T property, @Nullable LottieValueCallback<T> callback) {
     if (transform != null) {
       transform.applyValueCallback(property, callback);
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
 
 public class DocumentAnimation extends EntrySourceBase<DocumentData, DocumentData> {
-    public DocumentAnimation(List<KeyedEntry<DocumentData>> list) {
+    public DocumentAnimation(List<Keyframe<DocumentData>> list) {
         super(list);
     }
 
     @Override
-    public DocumentValue createValue() {
+    public DocumentValue createAnimation() {
         // The value is built from the same entries list passed to the constructor.
-        return new DocumentValue(this.entries);
+        return new DocumentValue(this.keyframes);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
  * Parallel arrays: weights[i] belongs to offsets[i]. The arrays are stored and returned as given,
  * not copied.
@@ -28,7 +30,7 @@ public class Gradient {
             throw new IllegalArgumentException("Cannot interpolate between gradients. Lengths vary (" + gradient0.offsets.length + " vs " + gradient1.offsets.length + ")");
         }
         for (int i = 0; i < gradient0.offsets.length; i++) {
-            this.weights[i] = ValueClamp.lerp(gradient0.weights[i], gradient1.weights[i], gradientInterpolation);
+            this.weights[i] = MiscUtils.lerp(gradient0.weights[i], gradient1.weights[i], gradientInterpolation);
             this.offsets[i] = ColorUtils.interpolateColor(gradientInterpolation, gradient0.offsets[i], gradient1.offsets[i]);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public class IntegerEntrySource extends EntrySourceBase<Integer, Integer> {
     }
 
     @Override
-    public EntryCursor<Integer, Integer> createCursor() {
+    public EntryCursor<Integer, Integer> createAnimation() {
         return new IntegerKeyframeAnimator(keyframes);
     }
 }

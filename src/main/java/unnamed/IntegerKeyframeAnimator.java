@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class IntegerKeyframeAnimator extends KeyframeAnimator<Integer> {
 
-    public IntegerKeyframeAnimator( List<KeyedEntry<Integer>> keyedEntries ) {
+    public IntegerKeyframeAnimator( List<Keyframe<Integer>> keyedEntries ) {
         super( keyedEntries );
     }
 
     @Override
-    public Integer evaluate( KeyedEntry<Integer> keyedEntry, float progress ) {
+    public Integer getValue( Keyframe<Integer> keyedEntry, float progress ) {
         return interpolateValue( keyedEntry, progress );
     }
 
-    public int interpolateValue( KeyedEntry<Integer> keyedEntry, float progress ) {
+    public int interpolateValue( Keyframe<Integer> keyedEntry, float progress ) {
         // Both ends must be set; a keyframe with no start or end value cannot be interpolated.
         if ( keyedEntry.startValue == null || keyedEntry.endValue == null ) {
             throw new IllegalStateException( "Missing values for keyframe." );
@@ -24,8 +26,8 @@ public class IntegerKeyframeAnimator extends KeyframeAnimator<Integer> {
 
         // A non-null result from the evaluator overrides the default interpolation; a null result
         // falls through to it.
-        if ( valueEvaluator != null ) {
-            Integer value = valueEvaluator.resolve( keyedEntry.startFrame, keyedEntry.endFrame, startValue, endValue,
+        if ( valueCallback != null ) {
+            Integer value = valueCallback.getValueInternal( keyedEntry.startFrame, keyedEntry.endFrame, startValue, endValue,
                     progress, getLinearProgress(), getInterpolatedProgress() );
             if ( value != null ) {
                 return value;
@@ -33,11 +35,11 @@ public class IntegerKeyframeAnimator extends KeyframeAnimator<Integer> {
         }
         // Progress is clamped to 0..1 so the value stays between the two ends. Example: progress
         // 1.5 from 10 to 20 gives 20.
-        return ColorUtils.lerp( ValueClamp.clamp( progress, 0f, 1f ),
+        return ColorUtils.interpolateColor( MiscUtils.clamp( progress, 0f, 1f ),
                 startValue, endValue );
     }
 
     public int getValue() {
-        return interpolateValue( getCurrentKeyframe(), getCurrentProgress() );
+        return interpolateValue( getCurrentKeyframe(), getInterpolatedProgress() );
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.graphics.PointF;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 
@@ -13,12 +19,12 @@ public class JsonParserHelper {
    * Returns a ParsedResult pairing the given context with the parsed value; IOException from the
    * reader is passed through.
    */
-  public static ParsedResult parseValue(JsonReader reader, ParseContext parseContext) throws IOException {
+  public static PathKeyframe parseValue(JsonReader reader, LottieComposition parseContext) throws IOException {
     // Peek does not consume the token, so ObjectParser still sees the opening brace when the value
     // is wrapped in an object.
     boolean isEnclosed = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
-    ParsedValue v = ObjectParser.parse(reader, parseContext, ParseUtils.scale(), ValueReader.INSTANCE, isEnclosed);
-    return new ParsedResult(parseContext, v);
+    Keyframe<PointF> v = ObjectParser.parse(reader, parseContext, Utils.dpScale(), ValueReader.INSTANCE, isEnclosed);
+    return new PathKeyframe(parseContext, v);
   }
 
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -10,10 +12,10 @@ public interface LayoutDispatcher {
     /**
      * The evaluator may be null.
      */
-    public <T> void dispatchUpdate(T endValue, @Nullable ValueEvaluator<T> evaluator);
+    public <T> void dispatchUpdate(T endValue, @Nullable LottieValueCallback<T> evaluator);
 
     /**
      * Results are written into outData.
      */
-    public void computeTarget(LayoutPath parent, int index, List<LayoutPath> outData, LayoutPath targetObj);
+    public void computeTarget(KeyPath parent, int index, List<KeyPath> outData, KeyPath targetObj);
 }

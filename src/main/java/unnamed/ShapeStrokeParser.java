@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -25,19 +29,19 @@ public class ShapeStrokeParser {
      * Fields that are missing stay null, or 0 and false, and are passed to ShapeStroke as they
      * are.
      */
-    public static ShapeStroke parse(JsonReader reader, ParseContext context) throws IOException {
+    public static ShapeStroke parse(JsonReader reader, LottieComposition context) throws IOException {
         String name = null;
-        AnimatableFloat offset = null;
-        IntegerEntrySource color = null;
-        AnimatableInteger opacity = null;
+        AnimatableFloatValue offset = null;
+        AnimatableColorValue color = null;
+        AnimatableIntegerValue opacity = null;
 
-        AnimatableFloat width = null;
+        AnimatableFloatValue width = null;
         ShapeStroke.LineCapType capType = null;
 
         ShapeStroke.LineJoinType joinType = null;
         float miterLimit = 0f;
         boolean hidden = false;
-        List<AnimatableFloat> lineDashPattern = new ArrayList<>();
+        List<AnimatableFloatValue> lineDashPattern = new ArrayList<>();
 
         while (reader.hasNext()) {
             switch (reader.selectName(propertyNames)) {
@@ -73,7 +77,7 @@ public class ShapeStrokeParser {
                     while (reader.hasNext()) {
                         reader.beginObject();
                         String n = null;
-                        AnimatableFloat val = null;
+                        AnimatableFloatValue val = null;
                         while (reader.hasNext()) {
                             // Keys other than "n" and "v" are skipped so that the reader stays
                             // positioned correctly.

@@ -1,20 +1,21 @@
 package unnamed;
 
-import com.caverock.androidsvg.CSSParser;
+import android.graphics.RectF;
+
 import com.caverock.androidsvg.PreserveAspectRatio;
-import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.RenderOptions;
 
 /**
  * A container for SVG document render options.
  */
-public class SvgRenderOptions
+public class SvgRenderOptions extends RenderOptions
 {
-   public CSSParser.Ruleset   stylesheet = null;
+   public String              stylesheet = null;
    public PreserveAspectRatio aspectRatio = null;
    public String              id = null;
-   public SVG.Box             viewBox = null;
+   public RectF               viewBox = null;
    public String              cssClass = null;
-   public SVG.Box             viewPort = null;
+   public RectF               viewPort = null;
 
    public SvgRenderOptions()
    {
@@ -41,7 +42,8 @@ public class SvgRenderOptions
     */
    public SvgRenderOptions setViewBox(float minX, float minY, float width, float height)
    {
-      this.viewBox = new SVG.Box(minX, minY, width, height);
+      this.viewBox = new RectF(minX, minY, minX + width, minY + height);
+      viewBox(minX, minY, width, height);
       return this;
    }
 
@@ -55,7 +57,8 @@ public class SvgRenderOptions
     */
    public SvgRenderOptions setViewPort(float minX, float minY, float width, float height)
    {
-      this.viewPort = new SVG.Box(minX, minY, width, height);
+      this.viewPort = new RectF(minX, minY, minX + width, minY + height);
+      viewPort(minX, minY, width, height);
       return this;
    }
 
@@ -68,6 +71,7 @@ public class SvgRenderOptions
    public SvgRenderOptions setAspectRatio(PreserveAspectRatio aspectRatio)
    {
       this.aspectRatio = aspectRatio;
+      preserveAspectRatio(aspectRatio);
       return this;
    }
 
@@ -79,7 +83,8 @@ public class SvgRenderOptions
     */
    public SvgRenderOptions setStylesheet(String stylesheet)
    {
-      this.stylesheet = new CSSParser(CSSParser.Source.RenderOptions).parse(stylesheet);
+      this.stylesheet = stylesheet;
+      css(stylesheet);
       return this;
    }
 
@@ -104,6 +109,7 @@ public class SvgRenderOptions
    public SvgRenderOptions setId(String id)
    {
       this.id = id;
+      target(id);
       return this;
    }
 
@@ -140,7 +146,7 @@ public class SvgRenderOptions
     */
    public boolean hasStyleRules()
    {
-      return stylesheet != null && stylesheet.ruleCount() > 0;
+      return hasCss();
    }
 
    /**
@@ -170,6 +176,7 @@ public class SvgRenderOptions
    /** Copies all options except the element ID. */
    public SvgRenderOptions(SvgRenderOptions o)
    {
+      super(o);
       if (o == null)
          return;
 

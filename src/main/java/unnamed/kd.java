@@ -4,18 +4,24 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.ModifierContent;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 /**
  * Holds nine optional animatable values and never paints itself; every one may be null, including
  * all of them via the no-argument constructor.
  */
-public class kd implements ContentModifier, PaintableModel {
-    @Nullable private final AnimatablePoint a;
-    @Nullable private final KeyframeSource<PointF, PointF> q;
-    @Nullable private final AnimatableVector l;
+public class kd implements ModifierContent, ContentModel {
+    @Nullable private final AnimatablePathValue a;
+    @Nullable private final AnimatableValue<PointF, PointF> q;
+    @Nullable private final AnimatableScaleValue l;
     @Nullable private final AnimatableFloat  i;
-    @Nullable private final AnimatableInteger d;
+    @Nullable private final AnimatableIntegerValue d;
 
     @Nullable private final AnimatableFloat b;
     @Nullable private final AnimatableFloat f;
@@ -30,11 +36,11 @@ public class kd implements ContentModifier, PaintableModel {
     }
 
     public kd(
-            @Nullable AnimatablePoint a,
-            @Nullable KeyframeSource<PointF, PointF> q,
-            @Nullable AnimatableVector l,
+            @Nullable AnimatablePathValue a,
+            @Nullable AnimatableValue<PointF, PointF> q,
+            @Nullable AnimatableScaleValue l,
             @Nullable AnimatableFloat i,
-            @Nullable AnimatableInteger d,
+            @Nullable AnimatableIntegerValue d,
             @Nullable AnimatableFloat b,
             @Nullable AnimatableFloat f,
             @Nullable AnimatableFloat c,
@@ -54,7 +60,7 @@ public class kd implements ContentModifier, PaintableModel {
     /**
      * Always returns null, so this model contributes no Paintable content to a layer.
      */
-    @Nullable @Override public Paintable a(LottieDrawable drawable, RenderLayer layer) {
+    @Nullable @Override public Paintable toContent(LottieDrawable drawable, LottieComposition layer) {
         return null;
     }
 
@@ -62,15 +68,15 @@ public class kd implements ContentModifier, PaintableModel {
      * Accessor names do not match field names: b returns l, e returns i, f returns c, i returns f,
      * l returns a, r returns b and s returns e.
      */
-    public @Nullable AnimatableVector b() {
+    public @Nullable AnimatableScaleValue b() {
         return l;
     }
 
-    public @Nullable KeyframeSource<PointF, PointF> c() {
+    public @Nullable AnimatableValue<PointF, PointF> c() {
         return q;
     }
 
-    public @Nullable AnimatableInteger d() {
+    public @Nullable AnimatableIntegerValue d() {
         return d;
     }
 
@@ -86,7 +92,7 @@ public class kd implements ContentModifier, PaintableModel {
         return f;
     }
 
-    public @Nullable AnimatablePoint l() {
+    public @Nullable AnimatablePathValue l() {
         return a;
     }
 
