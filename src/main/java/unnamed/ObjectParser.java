@@ -67,6 +67,7 @@ public class ObjectParser {
           pathCp2 = ValueReader.INSTANCE.parse(reader, scale);
           break;
         default:
+          reader.skipName();
           reader.skipValue();
       }
     }
@@ -104,6 +105,7 @@ public class ObjectParser {
           y = JsonUtils.nextDouble(reader);
           break;
         default:
+          reader.skipName();
           reader.skipValue();
       }
     }

@@ -38,6 +38,7 @@ public class ShapeParsers {
     reader.beginObject();
     while (reader.hasNext()) {
       if (reader.selectName(NAMES) != 0) {
+        reader.skipName();
         reader.skipValue();
       } else if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
         reader.beginArray();
