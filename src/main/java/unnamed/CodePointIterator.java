@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class CodePointIterator extends PrimitiveIntIterator {
+import kotlin.collections.IntIterator;
+
+public class CodePointIterator extends IntIterator {
     private final CharSequence text;
     private final boolean isCharSequenceString;
     private int index;
@@ -36,7 +38,7 @@ public class CodePointIterator extends PrimitiveIntIterator {
     }
 
     @Override
-    public int nextCodePoint() {
+    public int nextInt() {
         int textLength = length();
         if (index >= textLength)
             throw new NoSuchElementException();

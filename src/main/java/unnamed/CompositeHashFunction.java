@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.hash.Funnel;
 import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
 import com.google.errorprone.annotations.Immutable;
 
 import java.nio.ByteBuffer;
@@ -13,24 +16,24 @@ import java.nio.charset.Charset;
 @Immutable
 public abstract class CompositeHashFunction extends AbstractHashingFunction {
   private static final long SERIAL_VERSION = 0L;
-  public final HashingFunction[] hashFunctions;
+  public final HashFunction[] hashFunctions;
 
-  public CompositeHashFunction(HashingFunction... functions) {
-    for (HashingFunction function : functions) {
+  public CompositeHashFunction(HashFunction... functions) {
+    for (HashFunction function : functions) {
       Preconditions.checkNotNull(function);
     }
     this.hashFunctions = functions;
   }
 
   /**
-   * Combine the hash codes from the underlying {@code FluentHasher} instances into a single HashCode instance.
+   * Combine the hash codes from the underlying {@code Hasher} instances into a single HashCode instance.
    * The hashers are in the same order as the hash functions.
    */
-  public abstract HashCode combineHashes(FluentHasher[] hashers);
+  public abstract HashCode combineHashes(Hasher[] hashers);
 
   @Override
-  public FluentHasher newHasher() {
-    FluentHasher[] hashers = new FluentHasher[hashFunctions.length];
+  public Hasher newHasher() {
+    Hasher[] hashers = new Hasher[hashFunctions.length];
     for (int i = 0; i < hashers.length; i++) {
       hashers[i] = hashFunctions[i].newHasher();
     }
@@ -38,117 +41,117 @@ public abstract class CompositeHashFunction extends AbstractHashingFunction {
   }
 
   @Override
-  public FluentHasher newHasher(int expectedInputSize) {
+  public Hasher newHasher(int expectedInputSize) {
     Preconditions.checkArgument(expectedInputSize >= 0);
-    FluentHasher[] hashers = new FluentHasher[hashFunctions.length];
+    Hasher[] hashers = new Hasher[hashFunctions.length];
     for (int i = 0; i < hashers.length; i++) {
       hashers[i] = hashFunctions[i].newHasher(expectedInputSize);
     }
     return createCombinedHasher(hashers);
   }
 
-  private FluentHasher createCombinedHasher(final FluentHasher[] hashers) {
-    return new FluentHasher() {
+  private Hasher createCombinedHasher(final Hasher[] hashers) {
+    return new Hasher() {
 
       @Override
-      public FluentHasher putByte(byte b) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putByte(byte b) {
+        for (Hasher hasher : hashers) {
           hasher.putByte(b);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putBytes(byte[] bytes) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putBytes(byte[] bytes) {
+        for (Hasher hasher : hashers) {
           hasher.putBytes(bytes);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putBytes(byte[] bytes, int off, int len) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putBytes(byte[] bytes, int off, int len) {
+        for (Hasher hasher : hashers) {
           hasher.putBytes(bytes, off, len);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putShort(short s) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putShort(short s) {
+        for (Hasher hasher : hashers) {
           hasher.putShort(s);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putInt(int i) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putInt(int i) {
+        for (Hasher hasher : hashers) {
           hasher.putInt(i);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putLong(long l) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putLong(long l) {
+        for (Hasher hasher : hashers) {
           hasher.putLong(l);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putFloat(float f) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putFloat(float f) {
+        for (Hasher hasher : hashers) {
           hasher.putFloat(f);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putDouble(double d) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putDouble(double d) {
+        for (Hasher hasher : hashers) {
           hasher.putDouble(d);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putBoolean(boolean b) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putBoolean(boolean b) {
+        for (Hasher hasher : hashers) {
           hasher.putBoolean(b);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putChar(char c) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putChar(char c) {
+        for (Hasher hasher : hashers) {
           hasher.putChar(c);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putUnencodedChars(CharSequence charSequence) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putUnencodedChars(CharSequence charSequence) {
+        for (Hasher hasher : hashers) {
           hasher.putUnencodedChars(charSequence);
         }
         return this;
       }
 
       @Override
-      public FluentHasher putString(CharSequence charSequence, Charset charset) {
-        for (FluentHasher hasher : hashers) {
+      public Hasher putString(CharSequence charSequence, Charset charset) {
+        for (Hasher hasher : hashers) {
           hasher.putString(charSequence, charset);
         }
         return this;
       }
 
       @Override
-      public <T> FluentHasher putObject(T instance, Funnel<? super T> funnel) {
-        for (FluentHasher hasher : hashers) {
+      public <T> Hasher putObject(T instance, Funnel<? super T> funnel) {
+        for (Hasher hasher : hashers) {
           hasher.putObject(instance, funnel);
         }
         return this;
@@ -160,12 +163,12 @@ public abstract class CompositeHashFunction extends AbstractHashingFunction {
       }
 
       @Override
-      public FluentHasher putByteBuffer(ByteBuffer buffer) {
+      public Hasher putBytes(ByteBuffer buffer) {
         // every hasher reads the buffer from the same starting position
         int pos = buffer.position();
-        for (FluentHasher hasher : hashers) {
+        for (Hasher hasher : hashers) {
           BufferUtils.setPosition(buffer, pos);
-          hasher.putByteBuffer(buffer);
+          hasher.putBytes(buffer);
         }
         return this;
       }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -44,7 +47,7 @@ public abstract class EndpointPairIterator<N> extends AbstractIterator<EndpointP
   public final boolean advance() {
     // Must only be called once the current node's successors are used up. Otherwise pairs would be
     // skipped.
-    Checks.checkState(!successors.hasNext());
+    Preconditions.checkState(!successors.hasNext());
     if (!nodeIterator.hasNext()) {
       return false;
     }
@@ -77,7 +80,7 @@ public abstract class EndpointPairIterator<N> extends AbstractIterator<EndpointP
 
     private UndirectedTraversal(Graph<N> graph) {
       super(graph);
-      this.visitedNodes = Sets.x(graph.nodes().size());
+      this.visitedNodes = Sets.newHashSetWithExpectedSize(graph.nodes().size());
     }
 
     @Override

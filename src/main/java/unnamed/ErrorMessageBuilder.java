@@ -3,11 +3,14 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.Log;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.util.ExceptionToResourceMapping;
+
 /**
  * Maps throwables to message resource ids, falling back to a default id.
  */
 public class ErrorMessageBuilder {
-    public final ErrorMessageMap errorMap;
+    public final ExceptionToResourceMapping errorMap;
     public final Resources resources;
     public final int titleResId;
     public final int defaultMessageResId;
@@ -23,7 +26,7 @@ public class ErrorMessageBuilder {
         this.resources = resources;
         this.titleResId = titleResourceId;
         this.defaultMessageResId = defaultMessageResId;
-        this.errorMap = new ErrorMessageMap();
+        this.errorMap = new ExceptionToResourceMapping();
     }
 
     public ErrorMessageBuilder addMapping(Class<? extends Throwable> exceptionClass, int messageResourceId) {
@@ -55,13 +58,13 @@ public class ErrorMessageBuilder {
         if (mappedResId != null) {
             return mappedResId;
         }
-        Log.d(EventBus.a, "No specific message ressource ID found for " + throwable);
+        Log.d(EventBus.TAG, "No specific message ressource ID found for " + throwable);
         return this.defaultMessageResId;
     }
 
     public EventBus getConverter() {
-        // With no converter set, the value of EventBus.c() is used instead.
-        return this.converter == null ? EventBus.c() : this.converter;
+        // With no converter set, the value of EventBus.getDefault() is used instead.
+        return this.converter == null ? EventBus.getDefault() : this.converter;
     }
 
     public void disable() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Predicate;
+import com.google.common.collect.Multimap;
 
 import java.util.Map;
 
@@ -14,12 +16,12 @@ import java.util.Map;
  */
 
 @GwtCompatible
-public interface FilterableMultimap<K, V> extends PairStore<K, V> {
+public interface FilterableMultimap<K, V> extends Multimap<K, V> {
 
-  PairStore<K, V> asMultimap();
+  Multimap<K, V> asMultimap();
 
   /**
    * Takes whole entries, so a filter can test key and value together.
    */
-  Condition<? super Map.Entry<K, V>> entryPredicate();
+  Predicate<? super Map.Entry<K, V>> entryPredicate();
 }

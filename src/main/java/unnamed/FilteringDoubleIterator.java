@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.DoubleIterator;
+
 /**
  * Iterates over the values of a source iterator that satisfy the given condition.
  */
-public class FilteringDoubleIterator extends PrimitiveIterators.DoubleIterator {
-  private final PrimitiveIterators.DoubleIterator source;
+public class FilteringDoubleIterator extends DoubleIterator {
+  private final DoubleIterator source;
   private final DoubleCondition predicate;
   private boolean hasLookahead;
   private double current;
   private boolean fetched;
 
-  public FilteringDoubleIterator(PrimitiveIterators.DoubleIterator source, DoubleCondition predicate) {
+  public FilteringDoubleIterator(DoubleIterator source, DoubleCondition predicate) {
     this.source = source;
     this.predicate = predicate;
 

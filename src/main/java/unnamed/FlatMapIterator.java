@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import java.util.function.IntFunction;
 
-public class FlatMapIterator extends PrimitiveIterators.PrimitiveIntIterator {
+import kotlin.collections.IntIterator;
 
-    private final PrimitiveIterators.PrimitiveIntIterator source;
-    private final IntMapper<? extends ChildSource> mapper;
-    private PrimitiveIterators.PrimitiveIntIterator childIterator;
+public class FlatMapIterator extends IntIterator {
+
+    private final IntIterator source;
+    private final IntFunction<? extends ChildSource> mapper;
+    private IntIterator childIterator;
     private ChildSource currentChild;
 
-    public FlatMapIterator(PrimitiveIterators.PrimitiveIntIterator source,
-            IntMapper<? extends ChildSource> mapper) {
+    public FlatMapIterator(IntIterator source,
+            IntFunction<? extends ChildSource> mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Iterates over the caller's array without copying it, so later writes to the array are visible to
  * iteration.
  */
-public class IntArrayIterator extends IntIterators.PrimitiveIntIterator {
+public class IntArrayIterator extends IntIterator {
     private final int[] values;
     private int position;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.function.IntConsumer;
+import java.util.function.LongConsumer;
+
 public interface IntLongConsumer {
     void accept(int value, long time);
 
@@ -11,7 +14,7 @@ public interface IntLongConsumer {
          * Either consumer may be null. A null one is skipped, so the int is passed on only to
          * intConsumer and the long only to longConsumer.
          */
-        public static IntLongConsumer combineNullable(IntValueConsumer intConsumer, LongValueConsumer longConsumer) {
+        public static IntLongConsumer combineNullable(IntConsumer intConsumer, LongConsumer longConsumer) {
             return new IntLongConsumer() {
                 @Override
                 public void accept(int value, long time) {

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.json.alipay.JSONArray;
-import org.json.alipay.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Turns an object into JSON text by first reducing it to a simple value, a collection or a map

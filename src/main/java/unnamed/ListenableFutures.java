@@ -2,6 +2,12 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.ForwardingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -10,7 +16,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Static utility methods for adapting a {@link Future} to a {@link ListeningFuture}.
+ * Static utility methods for adapting a {@link Future} to a {@link ListenableFuture}.
  */
 @Beta
 @GwtIncompatible
@@ -19,16 +25,16 @@ public final class ListenableFutures {
     }
 
     /**
-     * Returns {@code future} as a {@link ListeningFuture}, wrapping it unless it already is one.
+     * Returns {@code future} as a {@link ListenableFuture}, wrapping it unless it already is one.
      * The wrapper waits for the future on a shared thread pool once its first listener is added.
      *
      * @param future Future to be adapted.
      * @return the adapted future.
      */
-    public static <V> ListeningFuture<V> toListenable(final Future<V> future) {
+    public static <V> ListenableFuture<V> toListenable(final Future<V> future) {
         // Returns the same instance with no new listeners or threads.
-        if (future instanceof ListeningFuture) {
-            return (ListeningFuture<V>) future;
+        if (future instanceof ListenableFuture) {
+            return (ListenableFuture<V>) future;
         } else {
             return new ListenableFutureAdapter<>(future);
         }
@@ -41,11 +47,11 @@ public final class ListenableFutures {
      * @param executor Executor that waits for the future.
      * @return the adapted future.
      */
-    public static <V> ListeningFuture<V> toListenableWithExecutor(final Future<V> future, final Executor executor) {
-        // Checked before the instanceof test, so a null executor fails even for a ListeningFuture.
-        Args.checkNotNull(executor);
-        if (future instanceof ListeningFuture) {
-            return (ListeningFuture<V>) future;
+    public static <V> ListenableFuture<V> toListenableWithExecutor(final Future<V> future, final Executor executor) {
+        // Checked before the instanceof test, so a null executor fails even for a ListenableFuture.
+        Preconditions.checkNotNull(executor);
+        if (future instanceof ListenableFuture) {
+            return (ListenableFuture<V>) future;
         } else {
             return new ListenableFutureAdapter<>(future, executor);
         }
@@ -57,10 +63,10 @@ public final class ListenableFutures {
      *
      * @param <V> Result type.
      */
-    public static class ListenableFutureAdapter<V> extends AbstractFutureDelegate<V> implements ListeningFuture<V> {
+    public static class ListenableFutureAdapter<V> extends ForwardingFuture<V> implements ListenableFuture<V> {
 
         private static final ThreadFactory threadFactory =
-                new NamedThreadFactoryBuilder()
+                new ThreadFactoryBuilder()
                         .setDaemon(true)
                         .setNameFormat("ListenableFutureAdapter-thread-%d")
                         .build();
@@ -68,7 +74,7 @@ public final class ListenableFutures {
          * Daemon threads, so waits here do not keep the JVM alive.
          */
         private static final Executor defaultExecutor = Executors.newCachedThreadPool(threadFactory);
-        private final ListenerRegistry listeners = new ListenerRegistry();
+        private final ExecutionList listeners = new ExecutionList();
         /**
          * Ensures only the first addListener starts waiting; later listeners are run by the
          * registry.
@@ -82,8 +88,8 @@ public final class ListenableFutures {
         }
 
         public ListenableFutureAdapter(Future<V> future, Executor executor) {
-            this.future = Args.checkNotNull(future);
-            this.executor = Args.checkNotNull(executor);
+            this.future = Preconditions.checkNotNull(future);
+            this.executor = Preconditions.checkNotNull(executor);
         }
 
         @Override
@@ -102,7 +108,7 @@ public final class ListenableFutures {
                         public void run() {
                             try {
                                 // Blocks a pool thread until the future completes.
-                                AwaitUtil.await(future);
+                                Uninterruptibles.getUninterruptibly(future);
                             } catch (Throwable t) {
                                 // Failures are ignored here.
                             }

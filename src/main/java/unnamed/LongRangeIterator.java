@@ -1,12 +1,12 @@
 package unnamed;
 
-import iteration.LongIteratorBase;
+import kotlin.collections.LongIterator;
 
 /**
  * Yields every long from start to end inclusive; end itself is returned without incrementing, so
  * end == Long.MAX_VALUE cannot overflow.
  */
-public class LongRangeIterator extends LongIteratorBase {
+public class LongRangeIterator extends LongIterator {
     private final long limit;
     private long current;
     private boolean hasMore;

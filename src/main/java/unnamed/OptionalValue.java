@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.OptionalDouble;
+import java.util.OptionalInt;
+import java.util.OptionalLong;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
+import java.util.stream.Stream;
 
 // Container that may or may not hold a non-null value, modelled on java.util.Optional.
 public class OptionalValue<T> {
@@ -17,7 +28,7 @@ public class OptionalValue<T> {
 	}
 
 	private OptionalValue(T value) {
-		this.value = Objects2.requireNonNull(value);
+		this.value = Objects.requireNonNull(value);
 	}
 
 	/** Returns an instance holding the given non-null value. */
@@ -65,7 +76,7 @@ public class OptionalValue<T> {
 	/**
 	 * Returns the value, or the supplier's result when empty.
 	 */
-	public T orElseGet(ValueSupplier<? extends T> supplier) {
+	public T orElseGet(Supplier<? extends T> supplier) {
 		if (value != null) {
 			return value;
 		}
@@ -77,7 +88,7 @@ public class OptionalValue<T> {
 	 * Returns the value, or throws the supplied exception when empty.
 	 */
 	public <X extends Throwable> T orElseThrow(
-			ValueSupplier<? extends X> exceptionSupplier) throws X {
+			Supplier<? extends X> exceptionSupplier) throws X {
 		if (value != null) {
 			return value;
 		}
@@ -102,7 +113,7 @@ public class OptionalValue<T> {
 	/**
 	 * Passes the value to the action if present.
 	 */
-	public void ifPresent(ValueConsumer<? super T> action) {
+	public void ifPresent(Consumer<? super T> action) {
 		if (value != null) {
 			action.accept(value);
 		}
@@ -111,7 +122,7 @@ public class OptionalValue<T> {
 	/**
 	 * Passes the value to the action if present and returns this instance.
 	 */
-	public OptionalValue<T> executeIfPresent(ValueConsumer<? super T> action) {
+	public OptionalValue<T> executeIfPresent(Consumer<? super T> action) {
 		ifPresent(action);
 		// Returning this lets calls chain, as in executeIfPresent(a).ifEmpty(b).
 		return this;
@@ -121,7 +132,7 @@ public class OptionalValue<T> {
 	 * Passes the value to the action if present, otherwise runs emptyAction.
 	 */
 	public void ifPresentOrElse(
-			ValueConsumer<? super T> action,
+			Consumer<? super T> action,
 			Runnable emptyAction) {
 		if (value != null) {
 			action.accept(value);
@@ -143,15 +154,15 @@ public class OptionalValue<T> {
 	/**
 	 * Applies the function to this instance.
 	 */
-	public <R> R transform(UnaryFunction<OptionalValue<T>, R> fn) {
+	public <R> R transform(Function<OptionalValue<T>, R> fn) {
 		// The function receives the container itself, empty or not.
-		return Objects2.requireNonNull(fn).apply(this);
+		return Objects.requireNonNull(fn).apply(this);
 	}
 
 	/**
 	 * Maps the value if present; a null result gives the empty instance.
 	 */
-	public <U> OptionalValue<U> map(UnaryFunction<? super T, ? extends U> mapper) {
+	public <U> OptionalValue<U> map(Function<? super T, ? extends U> mapper) {
 		if (!isPresent()) {
 			return empty();
 		}
@@ -162,19 +173,19 @@ public class OptionalValue<T> {
 	 * Maps the value to another non-null OptionalValue if present.
 	 */
 	public <U> OptionalValue<U> flatMap(
-			UnaryFunction<? super T, OptionalValue<U>> mapper) {
+			Function<? super T, OptionalValue<U>> mapper) {
 		if (!isPresent()) {
 			return empty();
 		}
 		// The mapper's result is not re-wrapped, so the mapper decides whether the outcome is
 		// empty.
-		return Objects2.requireNonNull(mapper.apply(value));
+		return Objects.requireNonNull(mapper.apply(value));
 	}
 
 	/**
 	 * Keeps the value only if the predicate passes.
 	 */
-	public OptionalValue<T> filter(PredicateFn<? super T> predicate) {
+	public OptionalValue<T> filter(Predicate<? super T> predicate) {
 		if (!isPresent()) {
 			// An empty instance comes back unchanged and the predicate is not called.
 			return this;
@@ -185,8 +196,8 @@ public class OptionalValue<T> {
 	/**
 	 * Keeps the value only if the predicate fails.
 	 */
-	public OptionalValue<T> filterNot(PredicateFn<? super T> predicate) {
-		return filter(PredicateFn.Helpers.negate(predicate));
+	public OptionalValue<T> filterNot(Predicate<? super T> predicate) {
+		return filter(Predicate.not(predicate));
 	}
 
 	/**
@@ -194,7 +205,7 @@ public class OptionalValue<T> {
 	 */
 	@SuppressWarnings("unchecked")
 	public <R> OptionalValue<R> cast(Class<R> type) {
-		Objects2.requireNonNull(type);
+		Objects.requireNonNull(type);
 		// isInstance guards the unchecked cast, so a value of another type gives empty instead of
 		// a later ClassCastException.
 		return isPresent()
@@ -207,41 +218,41 @@ public class OptionalValue<T> {
 	/**
 	 * Returns a stream of the value, or an empty stream.
 	 */
-	public ValueStream<T> stream() {
+	public Stream<T> stream() {
 		return isPresent()
-				? ValueStream.of(value)
-				: ValueStream.empty();
+				? Stream.of(value)
+				: Stream.empty();
 	}
 
 	/**
 	 * Returns this instance if present, otherwise the non-null supplied one.
 	 */
-	public OptionalValue<T> or(ValueSupplier<OptionalValue<T>> supplier) {
+	public OptionalValue<T> or(Supplier<OptionalValue<T>> supplier) {
 		return isPresent()
 				? this
-				: Objects2.requireNonNull(Objects2.requireNonNull(supplier).get());
+				: Objects.requireNonNull(Objects.requireNonNull(supplier).get());
 	}
 
 	// Primitive mappers
 
-	public IntOptional mapToInt(ToIntMapper<? super T> mapper) {
+	public OptionalInt mapToInt(ToIntFunction<? super T> mapper) {
 		// A primitive result cannot be null, so a present value always maps to a present result;
 		// the same holds for the mappers below.
 		return isPresent()
-				? IntOptional.of(mapper.applyAsInt(value))
-				: IntOptional.empty();
+				? OptionalInt.of(mapper.applyAsInt(value))
+				: OptionalInt.empty();
 	}
 
-	public LongOptional mapToLong(ToLongMapper<? super T> mapper) {
+	public OptionalLong mapToLong(ToLongFunction<? super T> mapper) {
 		return isPresent()
-				? LongOptional.of(mapper.applyAsLong(value))
-				: LongOptional.empty();
+				? OptionalLong.of(mapper.applyAsLong(value))
+				: OptionalLong.empty();
 	}
 
-	public DoubleOptional mapToDouble(Scorer<? super T> mapper) {
+	public OptionalDouble mapToDouble(Scorer<? super T> mapper) {
 		return isPresent()
-				? DoubleOptional.of(mapper.score(value))
-				: DoubleOptional.empty();
+				? OptionalDouble.of(mapper.score(value))
+				: OptionalDouble.empty();
 	}
 
 	public OptionalPrimitive mapToPrimitive(ToPrimitiveMapper<? super T> mapper) {
@@ -262,12 +273,12 @@ public class OptionalValue<T> {
 		}
 		OptionalValue<?> other = (OptionalValue<?>) obj;
 		// Equality and hash depend only on the held value, so any two empty instances are equal.
-		return Objects2.equals(value, other.value);
+		return Objects.equals(value, other.value);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects2.hashCode(value);
+		return Objects.hashCode(value);
 	}
 
 	@Override

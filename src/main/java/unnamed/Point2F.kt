@@ -6,6 +6,6 @@ data class Point2F(val x:Float, val y:Float){
     }
 
     override fun toString(): String {
-        return StringDecoder.convertText("") + x + StringDecoder.convertText("") + y + ")"
+        return TextConverter.convertText("") + x + TextConverter.convertText("") + y + ")"
     }
 }

@@ -25,9 +25,9 @@ public class SignalFlag {
     public synchronized void signal() {
         boolean wasSignaled = this.signaled;
         this.signaled = true;
-        // Notifies only on a false-to-true change. notify wakes at most one waiter.
+        // Notifies only on a false-to-true change, waking every waiter.
         if (!wasSignaled) {
-            notify();
+            notifyAll();
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class SmoothRateLimiter extends RateLimiter {
         storedPermitsToWaitTime(this.storedPermits, storedPermitsToSpend)
             + (long) (freshPermits * microsPerPermit);
 
-    this.nextFreeTicketMicros = LongMath.g(nextFreeTicketMicros, waitMicros);
+    this.nextFreeTicketMicros = LongMath.saturatedAdd(nextFreeTicketMicros, waitMicros);
     this.storedPermits -= storedPermitsToSpend;
     return returnValue;
   }

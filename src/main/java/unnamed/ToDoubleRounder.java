@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 
 import java.math.RoundingMode;
 
@@ -12,8 +13,8 @@ import java.math.RoundingMode;
 @GwtIncompatible
 public abstract class ToDoubleRounder<X extends Number & Comparable<X>> {
     public final double roundToDouble(X x, RoundingMode mode) {
-        ArgumentChecks.checkNotNull(x, "x");
-        ArgumentChecks.checkNotNull(mode, "mode");
+        Preconditions.checkNotNull(x, "x");
+        Preconditions.checkNotNull(mode, "mode");
 
         double roughResult = toDouble(x);
         // x is beyond the double range. Modes that move toward zero or to the nearest value clamp
@@ -45,7 +46,7 @@ public abstract class ToDoubleRounder<X extends Number & Comparable<X>> {
         switch (mode) {
             case DOWN:
                 if (signum(x) >= 0) {
-                    return (cmpXToRoundTripX >= 0) ? roughResult : FloatingPoint.nextDown(roughResult);
+                    return (cmpXToRoundTripX >= 0) ? roughResult : Math.nextDown(roughResult);
                 } else {
                     return (cmpXToRoundTripX <= 0) ? roughResult : Math.nextUp(roughResult);
                 }
@@ -53,10 +54,10 @@ public abstract class ToDoubleRounder<X extends Number & Comparable<X>> {
                 if (signum(x) >= 0) {
                     return (cmpXToRoundTripX <= 0) ? roughResult : Math.nextUp(roughResult);
                 } else {
-                    return (cmpXToRoundTripX >= 0) ? roughResult : FloatingPoint.nextDown(roughResult);
+                    return (cmpXToRoundTripX >= 0) ? roughResult : Math.nextDown(roughResult);
                 }
             case FLOOR:
-                return (cmpXToRoundTripX >= 0) ? roughResult : FloatingPoint.nextDown(roughResult);
+                return (cmpXToRoundTripX >= 0) ? roughResult : Math.nextDown(roughResult);
             case CEILING:
                 return (cmpXToRoundTripX <= 0) ? roughResult : Math.nextUp(roughResult);
             case HALF_DOWN:
@@ -79,7 +80,7 @@ public abstract class ToDoubleRounder<X extends Number & Comparable<X>> {
                     roughPlusOneUlp = roughResult;
                     roughPlusOneUlpX = roundTripX;
                     // x is below the rough double, so the bracket shifts down by one ulp.
-                    roughResult = FloatingPoint.nextDown(roughResult);
+                    roughResult = Math.nextDown(roughResult);
                     if (roughResult == Double.NEGATIVE_INFINITY) {
                         return roughPlusOneUlp;
                     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds four maps, read through {@link MapProjections}.
+ */
+public interface MapProvider {
+    Map primaryMap();
+
+    Map secondaryMap();
+
+    Map auxiliaryMap();
+
+    Map fallbackMap();
+}
