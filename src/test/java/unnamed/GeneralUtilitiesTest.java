@@ -113,6 +113,7 @@ public class GeneralUtilitiesTest {
         assertTrue(word.filterNot(s -> s.startsWith("w")).isEmpty());
         assertTrue(word.cast(Integer.class).isEmpty());
         assertEquals(4, word.mapToInt(String::length).getAsInt());
+        assertEquals(2.0, word.mapToDouble(s -> s.length() / 2.0).getAsDouble(), 0);
         assertTrue(word.mapToPrimitive(String::isEmpty).isPresent());
         assertFalse(word.mapToPrimitive(String::isEmpty).getAsBoolean());
         assertFalse(OptionalValue.<String>empty().mapToPrimitive(String::isEmpty).isPresent());
