@@ -14,10 +14,15 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.page.travel.bean.LuggageItemBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -112,5 +117,23 @@ public class LocationAndTravelTest {
         shadowOf(manager).simulateLocation(moved);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(31.0, updated.get().getLatitude(), 0.0);
+
+        // The request goes through the fragment and comes back with the helper's request code.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ResultFragment fragment = new ResultFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "loc").commitNow();
+        LocationHelper.INSTANCE.requestLocationPermissions(fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LocationHelper.INSTANCE.getPermissionRequestCode(), fragment.requestCode);
+    }
+
+    public static class ResultFragment extends Fragment {
+        int requestCode = -1;
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+                                               @NonNull int[] grantResults) {
+            this.requestCode = requestCode;
+        }
     }
 }
