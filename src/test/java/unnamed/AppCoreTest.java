@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -40,13 +42,18 @@ import kotlin.Unit;
 public class AppCoreTest {
 
     @Test
-    public void appStartHoldsContextAndAppliesSdkSettings() {
+    public void appStartHoldsContextAndAppliesSdkSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertSame(app, AppContextHolder.getContext());
         assertTrue(AppContextHolder.isReady());
         assertSame(app, LingDongSdk.getApplication());
         assertEquals(app.getString(R.string.game_api_domain), GameSdkConfig.INSTANCE.getTestDomain());
         assertTrue(GameNetSdk.instance.getConfig().isNeedRetry());
+
+        Field held = AppContextHolder.class.getDeclaredField("application");
+        held.setAccessible(true);
+        held.set(null, null);
+        assertThrows(IllegalStateException.class, AppContextHolder::getContext);
 
         AtomicReference<Application> attached = new AtomicReference<>();
         ContextInitializer2.setCallback(attached::set);
