@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class CallbackRunner implements Runnable {
   public final ListenerHolder owner;
-  public final ChangeListener callback;
+  public final Task callback;
 
   /* (non-Javadoc)
    * @see java.lang.Runnable#run()
@@ -13,11 +15,11 @@ public final class CallbackRunner implements Runnable {
     // other code holding that lock.
     synchronized (ListenerHolder.getLock(owner))  {
       if (ListenerHolder.getHandler(owner) != null)
-        ListenerHolder.getHandler(owner).handle(callback);
+        ListenerHolder.getHandler(owner).onComplete(callback);
     }
   }
 
-  public CallbackRunner(final ListenerHolder owner0, final ChangeListener callback0) {
+  public CallbackRunner(final ListenerHolder owner0, final Task callback0) {
     owner = owner0;
     callback = callback0;
   }

@@ -5,6 +5,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.otaliastudios.cameraview.controls.Control;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Hdr;
@@ -40,7 +41,7 @@ public class CameraOptionMapper {
         flashNames.put(Flash.TORCH, "torch");
     }
     @Nullable
-    private <C extends ConfigOption, T> C findKeyByValue(@NonNull Map<C, T> valuesMap, @NonNull T searchedValue) {
+    private <C extends Control, T> C findKeyByValue(@NonNull Map<C, T> valuesMap, @NonNull T searchedValue) {
 
         // Linear search by value; returns the first key whose value equals searchedValue, or null
         // if none does. Values within each table are distinct, so iteration order does not change

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.otaliastudios.cameraview.engine.orchestrator.CameraState;
 
 import java.util.concurrent.Callable;
@@ -52,7 +54,7 @@ public class CameraStateScheduler extends JobOrchestrator {
      * @return a task for the job
      */
     @NonNull
-    public ChangeListener<Void> postWhenAtLeast(@NonNull String source, @NonNull final CameraState target, @NonNull final Runnable job) {
+    public Task<Void> postWhenAtLeast(@NonNull String source, @NonNull final CameraState target, @NonNull final Runnable job) {
         return schedule(source, true, new Runnable() {
             @Override
             public void run() {
@@ -92,11 +94,11 @@ public class CameraStateScheduler extends JobOrchestrator {
      * @return a task for the job
      */
     @NonNull
-    public <T> ChangeListener<T> transition(
+    public <T> Task<T> transition(
             @NonNull CameraState current,
             @NonNull CameraState target,
             boolean allowReverse,
-            @NonNull Callable<ChangeListener<T>> job) {
+            @NonNull Callable<Task<T>> job) {
         // Each call takes a new id, so the completion listener of an older transition can tell it
         // has been superseded and leave the target alone.
         transitionId++;
@@ -114,10 +116,10 @@ public class CameraStateScheduler extends JobOrchestrator {
         } else {
             name = current.name() + " >> " + target.name();
         }
-        return scheduleTask(name, allowReverse, new TransitionTask<>(this, current, name, target, job, reverse)).addCompletionListener(
-                new CompletionListener<T>() {
+        return schedule(name, allowReverse, new TransitionTask<>(this, current, name, target, job, reverse)).addOnCompleteListener(
+                new OnCompleteListener<T>() {
                     @Override
-                    public void onComplete(@NonNull ChangeListener<T> task) {
+                    public void onComplete(@NonNull Task<T> task) {
                         // If no newer transition was started meanwhile, align the target
                         // with the actual current state.
                         if (id == transitionId) {
@@ -135,12 +137,12 @@ public class CameraStateScheduler extends JobOrchestrator {
      */
     public boolean hasPendingTransitions() {
         // Holding the jobs lock keeps the job list from changing during the scan.
-        synchronized (jobsLock) {
-            for (Job job : jobs) {
+        synchronized (mJobsLock) {
+            for (Job job : mJobs) {
                 boolean isTransition = job.name.contains(" >> ") || job.name.contains(" << ");
                 // Transitions that have already completed but are still listed do not count as
                 // pending.
-                if (isTransition && !job.taskSource.getTask().isComplete()) {
+                if (isTransition && !job.source.getTask().isComplete()) {
                     return true;
                 }
             }

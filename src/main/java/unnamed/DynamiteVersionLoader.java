@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class DynamiteVersionLoader implements DynamiteModule.a_2 {
+public final class DynamiteVersionLoader implements DynamiteModule.VersionPolicy {
     @Override
-    public final DynamiteLoadResult a(Context context, String moduleId, DynamiteVersionSource versionSource) throws DynamiteModule.LoadingException {
-        DynamiteLoadResult loadResult = new DynamiteLoadResult();
-        loadResult.localVersion = versionSource.getLocalVersion(context, moduleId);
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versionSource) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult loadResult = new DynamiteModule.VersionPolicy.SelectionResult();
+        loadResult.localVersion = versionSource.zza(context, moduleId);
         int comparedVersion = 0;
         int remoteVersion;
         if (loadResult.localVersion != 0) {
-            remoteVersion = versionSource.getRemoteVersion(context, moduleId, false);
+            remoteVersion = versionSource.zzb(context, moduleId, false);
             loadResult.remoteVersion = remoteVersion;
         } else {
-            remoteVersion = versionSource.getRemoteVersion(context, moduleId, true);
+            remoteVersion = versionSource.zzb(context, moduleId, true);
             loadResult.remoteVersion = remoteVersion;
         }
 

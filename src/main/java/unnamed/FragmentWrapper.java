@@ -10,6 +10,9 @@ import androidx.annotation.RecentlyNullable;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Exposes a Fragment through the RemoteFragment interface, wrapping views, activities, resources
@@ -62,10 +65,10 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
     }
 
     @Override
-    public final void registerForContextMenu(@RecentlyNonNull ObjectWrapper wrappedView) {
+    public final void registerForContextMenu(@RecentlyNonNull IObjectWrapper wrappedView) {
         // The unwrapped object is cast to View, so a wrapper holding anything else throws
         // ClassCastException here.
-        View view = (View) ObjectWrapperUtils.unwrap(wrappedView);
+        View view = (View) ObjectWrapper.unwrap(wrappedView);
         Fragment target = this.fragment;
 
         // Fails on a null view before the fragment is touched, rather than passing null to
@@ -120,8 +123,8 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
      */
     @Override
     @RecentlyNonNull
-    public final ObjectWrapper getView() {
-        return ObjectWrapperUtils.wrap(this.fragment.getView());
+    public final IObjectWrapper getView() {
+        return ObjectWrapper.wrap(this.fragment.getView());
     }
 
     @Override
@@ -141,13 +144,12 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
     }
 
     /**
-     * Uses getLifecycleActivity rather than getActivity, and wraps the result without checking it
-     * for null.
+     * Wraps the activity without checking it for null.
      */
     @Override
     @RecentlyNonNull
-    public final ObjectWrapper getActivity() {
-        return ObjectWrapperUtils.wrap(this.fragment.getLifecycleActivity());
+    public final IObjectWrapper getActivity() {
+        return ObjectWrapper.wrap(this.fragment.getActivity());
     }
 
     /**
@@ -160,10 +162,10 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
     }
 
     @Override
-    public final void unregisterForContextMenu(@RecentlyNonNull ObjectWrapper wrappedView) {
+    public final void unregisterForContextMenu(@RecentlyNonNull IObjectWrapper wrappedView) {
         // Unwrapped once and cast twice, so the null check and the unregister call use the same
         // object.
-        Object unwrapped = ObjectWrapperUtils.unwrap(wrappedView);
+        Object unwrapped = ObjectWrapper.unwrap(wrappedView);
         Fragment f = this.fragment;
 
         Preconditions.checkNotNull(((View) unwrapped));
@@ -187,8 +189,8 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
 
     @Override
     @RecentlyNonNull
-    public final ObjectWrapper getResources() {
-        return ObjectWrapperUtils.wrap(this.fragment.getResources());
+    public final IObjectWrapper getResources() {
+        return ObjectWrapper.wrap(this.fragment.getResources());
     }
 
     @Override

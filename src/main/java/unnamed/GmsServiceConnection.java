@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.common.util.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
+
+import com.google.android.gms.common.internal.IGmsServiceBroker;
 
 /**
  * Bridges the platform bind callbacks to the client, tagging every result with the connection id
@@ -34,13 +36,13 @@ public final class GmsServiceConnection implements ServiceConnection {
         synchronized (te1.X(this.client)) {
             final te1 gmsClient = this.client;
             IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-            final ServiceBrokerInterface broker;
+            final IGmsServiceBroker broker;
             // An in-process binder already implementing the interface is used directly; otherwise
             // calls go through a stub wrapping the binder.
-            if (localInterface == null || !(localInterface instanceof ServiceBrokerInterface)) {
+            if (localInterface == null || !(localInterface instanceof IGmsServiceBroker)) {
                 broker = new ServiceBrokerStub(iBinder);
             } else {
-                broker = (ServiceBrokerInterface) localInterface;
+                broker = (IGmsServiceBroker) localInterface;
             }
             te1.Y(gmsClient, broker);
         }

@@ -10,6 +10,7 @@ import androidx.annotation.BinderThread;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Finishes a binder connection by checking that the binder's interface descriptor matches the one
@@ -32,7 +33,7 @@ public final class GmsServiceConnection2 extends GmsConnectionTask {
 		try {
 			final IBinder iBinder = binder;
 			// Called on the binder before getInterfaceDescriptor is used.
-			ef1.r(iBinder);
+			Preconditions.checkNotNull(iBinder);
 			interfaceDescriptor = iBinder.getInterfaceDescriptor();
 		} catch (final RemoteException ex) {
 			Log.w("GmsClient", "service probably died");

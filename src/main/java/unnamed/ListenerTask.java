@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -15,15 +18,15 @@ public final class ListenerTask<TResult> implements TaskListenable<TResult> {
     private final Executor executor;
     @Nullable
     @GuardedBy("mLock")
-    private TaskResultListener<? super TResult> listener;
+    private OnSuccessListener<? super TResult> listener;
 
-    public ListenerTask(@NonNull Executor executor, @NonNull TaskResultListener<? super TResult> listener) {
+    public ListenerTask(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onComplete(@NonNull PendingTask<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         // Unsuccessful tasks never reach the listener.
         if (!task.isSuccessful()) {
             return;
@@ -51,7 +54,7 @@ public final class ListenerTask<TResult> implements TaskListenable<TResult> {
         return task.lock;
     }
 
-    public static TaskResultListener getListener(ListenerTask task) {
+    public static OnSuccessListener getListener(ListenerTask task) {
         return task.listener;
     }
 }

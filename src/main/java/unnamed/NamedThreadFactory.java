@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -19,7 +20,7 @@ public class NamedThreadFactory implements ThreadFactory {
     @KeepForSdk
     public NamedThreadFactory(@RecentlyNonNull String name) {
         // Rejects a null name here so that newThread never sets a null thread name.
-        ArgumentChecks.checkNotNull(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         this.threadName = name;
     }
 

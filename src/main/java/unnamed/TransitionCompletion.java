@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public class TransitionCompletion<T> implements TaskContinuation<T, T> {
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public class TransitionCompletion<T> implements Continuation<T, Task<T>> {
 
     private final TransitionTask<T> task;
 
@@ -11,7 +14,7 @@ public class TransitionCompletion<T> implements TaskContinuation<T, T> {
     }
 
     @Override
-    public ChangeListener<T> apply(@NonNull ChangeListener<T> result) {
+    public Task<T> then(@NonNull Task<T> result) {
         // A reverse transition moves the current state to its target even when its task failed; a
         // failed forward transition leaves it unchanged.
         if (result.isSuccessful() || task.reverse) {
