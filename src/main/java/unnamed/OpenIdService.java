@@ -8,6 +8,8 @@ import android.os.RemoteException;
 
 public interface OpenIdService extends IInterface {
 
+    String requestOpenId(String appId, String appKey, String callerKey) throws RemoteException;
+
     abstract class Stub extends Binder implements OpenIdService {
 
         /**
