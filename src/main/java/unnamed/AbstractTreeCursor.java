@@ -7,8 +7,14 @@ import java.nio.charset.StandardCharsets;
 
 import org.eclipse.jgit.errors.CorruptObjectException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.MutableObjectId;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.util.Paths;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /** Base cursor over tree entries; child cursors share their parent's path buffer. */
 public abstract class AbstractTreeCursor {
@@ -41,7 +47,7 @@ public abstract class AbstractTreeCursor {
 	/** Length of the complete path held in {@link #buffer}. */
 	public int size;
 
-	public WalkerState walker;
+	public TreeWalk walker;
 
 	/**
 	 * File mode bits for the current entry.
@@ -67,7 +73,7 @@ public abstract class AbstractTreeCursor {
 	 * with {@code other[otherStart..otherEnd)}.
 	 */
 	private int match(byte[] other, int otherStart, int otherEnd, int otherMode, int offset) {
-		return PathCompare.compare(buffer, offset, size, mode, other, otherStart, otherEnd, otherMode);
+		return Paths.compare(buffer, offset, size, mode, other, otherStart, otherEnd, otherMode);
 	}
 
 	/**
@@ -152,14 +158,14 @@ public abstract class AbstractTreeCursor {
 	 * @throws IOException
 	 * the subtree cannot be read.
 	 */
-	public abstract AbstractTreeCursor enterChild(TreeObjectReader reader)
+	public abstract AbstractTreeCursor enterChild(ObjectReader reader)
 			throws IncorrectObjectTypeException, IOException;
 
 	/**
 	 * Enter a subtree located at this current position.
 	 * <p>
 	 * The default implementation ignores the walker passed in and just
-	 * delegates to {@link #enterChild(TreeObjectReader)}.
+	 * delegates to {@link #enterChild(ObjectReader)}.
 	 *
 	 * @param or
 	 * object reader to read the object content.
@@ -171,7 +177,7 @@ public abstract class AbstractTreeCursor {
 	 * @throws IOException
 	 * the child tree data cannot be read.
 	 */
-	public AbstractTreeCursor enter(TreeObjectReader or, NoteWalker walker)
+	public AbstractTreeCursor enter(ObjectReader or, MutableObjectId walker)
 			throws IncorrectObjectTypeException, IOException {
 		return enterChild(or);
 	}
@@ -256,12 +262,12 @@ public abstract class AbstractTreeCursor {
 	}
 
 	/**
-	 * Get the mode of the current entry as an {@link EntryMode}.
+	 * Get the mode of the current entry as an {@link FileMode}.
 	 *
 	 * @return the entry mode.
 	 */
-	public EntryMode getFileMode() {
-		return EntryMode.fromBits(mode);
+	public FileMode getFileMode() {
+		return FileMode.fromBits(mode);
 	}
 
 	/**
@@ -292,7 +298,7 @@ public abstract class AbstractTreeCursor {
 	 * @param out
 	 * the destination for the raw id bytes.
 	 */
-	public void writeId(NoteWalker out) {
+	public void writeId(MutableObjectId out) {
 		out.fromRaw(getRawId(), getIdOffset());
 	}
 
@@ -325,7 +331,7 @@ public abstract class AbstractTreeCursor {
 	 * @return the current entry path.
 	 */
 	public String getPath() {
-		return TreeWalk.f0(this);
+		return RawParseUtils.decode(StandardCharsets.UTF_8, buffer, 0, size);
 	}
 
 	/** @return a new walker over this cursor. */
@@ -387,7 +393,7 @@ public abstract class AbstractTreeCursor {
 	 * Advance until the current entry's own name equals the given path.
 	 */
 	public boolean matchPath(String aPath) throws CorruptObjectException {
-		return matchName(TextEncoder.encodeText(aPath));
+		return matchName(Constants.encode(aPath));
 	}
 
 	@Override

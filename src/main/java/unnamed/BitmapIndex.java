@@ -4,12 +4,16 @@ import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 import java.util.Iterator;
 
+import org.eclipse.jgit.internal.storage.file.PackBitmapIndex;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.BitmapObject;
+
 /**
  * Lookups return BitmapSet values; a builder is needed to make a set from explicit keys.
  */
 public interface BitmapIndex {
 
-    interface BitmapSet extends Iterable<BitmapEntry> {
+    interface BitmapSet extends Iterable<BitmapObject> {
         EWAHCompressedBitmap toCompressedBitmap();
 
         BitmapSet union(BitmapSet other);
@@ -19,7 +23,7 @@ public interface BitmapIndex {
         BitmapSet difference(BitmapSet other);
 
         @Override
-        Iterator<BitmapEntry> iterator();
+        Iterator<BitmapObject> iterator();
     }
 
     /**
@@ -27,12 +31,12 @@ public interface BitmapIndex {
      * before build is called.
      */
     interface BitmapSetBuilder extends BitmapSet {
-        void add(BitmapKey key);
+        void add(AnyObjectId key);
 
         /**
          * The in-place operations return a builder so calls can be chained.
          */
-        BitmapSetBuilder addAt(BitmapKey key, int position);
+        BitmapSetBuilder addAt(AnyObjectId key, int position);
 
         BitmapSetBuilder unionInPlace(BitmapSet other);
 
@@ -43,9 +47,9 @@ public interface BitmapIndex {
         @Override
         BitmapSet intersection(BitmapSet other);
 
-        boolean contains(BitmapKey key);
+        boolean contains(AnyObjectId key);
 
-        boolean overlaps(BitmapSource source);
+        boolean overlaps(PackBitmapIndex source);
 
         @Override
         BitmapSet difference(BitmapSet other);
@@ -63,7 +67,7 @@ public interface BitmapIndex {
         BitmapSet build();
     }
 
-    BitmapSet lookup(BitmapKey key);
+    BitmapSet lookup(AnyObjectId key);
 
     BitmapSetBuilder newBuilder();
 

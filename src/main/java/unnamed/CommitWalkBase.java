@@ -38,7 +38,7 @@ public abstract class CommitWalkBase {
      * hook for a single commit; does nothing by default
      * @param commit current walk commit
      */
-    public void visit(WalkCommit commit) {}
+    public void visit(RevCommit commit) {}
 
     /**
      * @return next commit

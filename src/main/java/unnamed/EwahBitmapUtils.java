@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.googlecode.javaewah.BitmapStorage;
 import com.googlecode.javaewah.EWAHCompressedBitmap;
+import com.googlecode.javaewah.IntIterator;
+import com.googlecode.javaewah.IntIteratorOverIteratingRLW;
+import com.googlecode.javaewah.IteratingBufferedRunningLengthWord;
+import com.googlecode.javaewah.IteratingRLW;
 
 import java.util.Iterator;
 
@@ -15,7 +20,7 @@ public final class EwahBitmapUtils {
    * Counts set bits: each run of set words adds 64 bits per word, for example a run of 3 words
    * adds 192.
    */
-  public static int cardinality(BitmapRunReader reader) {
+  public static int cardinality(IteratingRLW reader) {
     int c = 0;
     // The do-while reads the current position before calling next, so the reader must already sit
     // on its first run.
@@ -24,45 +29,45 @@ public final class EwahBitmapUtils {
         // The int cast can overflow when a set run exceeds about 33 million words.
         c += (int) (reader.getRunningLength() * 64);
       }
-      int numDirty = reader.getDirtyWordCount();
+      int numDirty = reader.getNumberOfLiteralWords();
       for (int i = 0; i < numDirty; ++i) {
-        c += Long.bitCount(reader.getDirtyWord(i));
+        c += Long.bitCount(reader.getLiteralWordAt(i));
       }
     } while (reader.next());
     return c;
   }
 
   /**
-   * Wraps the passed in reader as an {@link IntCursor}.
+   * Wraps the passed in reader as an {@link IntIterator}.
    *
    * @param it a reader over the bitmap to traverse
    * @return a cursor over that reader
    */
-  public static IntCursor cursor(BitmapRunReader it) {
-    return new RunCursor(it);
+  public static IntIterator cursor(IteratingRLW it) {
+    return new IntIteratorOverIteratingRLW(it);
   }
 
   /**
-   * Extract {@link BitmapRunReader} iterators over the specified bitmaps.
+   * Extract {@link IteratingRLW} iterators over the specified bitmaps.
    *
    * @param bitmaps the bitmaps to extract iterators from
    * @return an array of iterators over passed bitmaps
    */
-  public static BitmapRunReader[] createIterators(EWAHCompressedBitmap... bitmaps) {
-    final BitmapRunReader[] iterators = new BitmapRunReader[bitmaps.length];
+  public static IteratingRLW[] createIterators(EWAHCompressedBitmap... bitmaps) {
+    final IteratingRLW[] iterators = new IteratingRLW[bitmaps.length];
     for (int i = 0; i < iterators.length; i++) {
-      iterators[i] = new BitmapWordSource(bitmaps[i]);
+      iterators[i] = new IteratingBufferedRunningLengthWord(bitmaps[i]);
     }
     return iterators;
   }
 
 
   /**
-   * Return a boxing iterator over the values of {@link #cursor(BitmapRunReader)}.
+   * Return a boxing iterator over the values of {@link #cursor(IteratingRLW)}.
    */
-  public static Iterator<Integer> boxedIterator(BitmapRunReader it) {
+  public static Iterator<Integer> boxedIterator(IteratingRLW it) {
     return new Iterator<Integer>() {
-      private final IntCursor intCursor = cursor(it);
+      private final IntIterator intCursor = cursor(it);
 
       @Override
       public Integer next() {
@@ -80,19 +85,19 @@ public final class EwahBitmapUtils {
     };
   }
 
-  public static void copyInto(BitmapRunReader reader, WordSink out) {
+  public static void copyInto(IteratingRLW reader, BitmapStorage out) {
     do {
       if (reader.getRunningLength() > 0) {
         out.addStreamOfEmptyWords(reader.getRunningBit(), reader.getRunningLength());
       }
-      int numDirty = reader.getDirtyWordCount();
+      int numDirty = reader.getNumberOfLiteralWords();
       for (int i = 0; i < numDirty; ++i) {
-        out.addWord(reader.getDirtyWord(i));
+        out.addWord(reader.getLiteralWordAt(i));
       }
     } while (reader.next());
   }
 
-  public static EWAHCompressedBitmap toBitmap(BitmapRunReader reader) {
+  public static EWAHCompressedBitmap toBitmap(IteratingRLW reader) {
     final EWAHCompressedBitmap bitmap = new EWAHCompressedBitmap();
     copyInto(reader, bitmap);
     return bitmap;
@@ -101,7 +106,7 @@ public final class EwahBitmapUtils {
   /**
    * @param size limit on the number of empty words to copy
    */
-  public static long copyWords(BitmapRunReader reader, WordSink out,
+  public static long copyWords(IteratingRLW reader, BitmapStorage out,
                                long size) {
     long remaining = size;
     do {
@@ -116,9 +121,9 @@ public final class EwahBitmapUtils {
 
       // Dirty words are always copied in full and do not count against size, so more words than
       // size may be written.
-      long numDirty = reader.getDirtyWordCount();
+      long numDirty = reader.getNumberOfLiteralWords();
       for (int i = 0; i < numDirty; ++i) {
-        out.addWord(reader.getDirtyWord(i));
+        out.addWord(reader.getLiteralWordAt(i));
       }
     } while (remaining > 0 && reader.next());
     // Returns the number of empty words copied, which is at most size.

@@ -8,21 +8,24 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
 import org.eclipse.jgit.api.errors.AbortedByHookException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.util.FS;
 import org.eclipse.jgit.util.ProcessResult;
+import org.eclipse.jgit.util.io.TeeOutputStream;
 
 /**
  * Callable task that runs a hook.
  *
  * @param <T>
  *            return type for {@link #call()}
- * @see Hook
+ * @see FS
  */
 public abstract class HookTask<T> implements Callable<T> {
 
 	/**
 	 * Stored as given; no null check is made here, but hasHook and executeHook dereference it.
 	 */
-	private final HookContext context;
+	private final Repository context;
 
 	/**
 	 * Stdout.
@@ -42,7 +45,7 @@ public abstract class HookTask<T> implements Callable<T> {
 	 *            A PrintStream to redirect the hook's stdout to. It should be
 	 *            NON-null, otherwise {@code System.out} will be used.
 	 */
-	public HookTask(HookContext context, PrintStream stdout) {
+	public HookTask(Repository context, PrintStream stdout) {
 		// Passing null for stderr makes getErrStream fall back to System.err.
 		this(context, stdout, null);
 	}
@@ -58,7 +61,7 @@ public abstract class HookTask<T> implements Callable<T> {
 	 *            A PrintStream to redirect the hook's stderr to. It should be
 	 *            NON-null, otherwise {@code System.err} will be used.
 	 */
-	public HookTask(HookContext context, PrintStream stdout,
+	public HookTask(Repository context, PrintStream stdout,
 			PrintStream stderr) {
 		this.context = context;
 		this.stdout = stdout;
@@ -98,16 +101,16 @@ public abstract class HookTask<T> implements Callable<T> {
 	 * @return {@code true} if hooks exists and can be run
 	 */
 	public boolean hasHook() {
-		// A context without its own hook falls back to Hook.DEFAULT, the same rule executeHook
+		// A context without its own hook falls back to FS.DETECTED, the same rule executeHook
 		// uses.
-		Hook h = getContext().getHook();
+		FS h = getContext().getFS();
 		if (h == null) {
-			h = Hook.DEFAULT;
+			h = FS.DETECTED;
 		}
 		return h.findHook(getContext(), getHookName()) != null;
 	}
 
-	public HookContext getContext() {
+	public Repository getContext() {
 		return context;
 	}
 
@@ -166,13 +169,13 @@ public abstract class HookTask<T> implements Callable<T> {
 		} catch (UnsupportedEncodingException e) {	
 		}
 
-		HookContext context = getContext();
-		Hook h = context.getHook();
+		Repository context = getContext();
+		FS h = context.getFS();
 		if (h == null) { // Default hook
-			h = Hook.DEFAULT;
+			h = FS.DETECTED;
 		}
 
-		ProcessResult ret = h.runHook(context, getHookName(),
+		ProcessResult ret = h.runHookIfPresent(context, getHookName(),
 				getArguments(), getOutStream(), outPs, getInput());
 
 		// On failure the collected stderr, decoded as UTF-8, becomes the exception message

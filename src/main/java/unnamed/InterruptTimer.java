@@ -2,6 +2,8 @@ package unnamed;
 
 import java.text.MessageFormat;
 
+import org.eclipse.jgit.internal.JGitText;
+
 /**
  * Triggers {@link Thread#interrupt()} after a timeout.
  */
@@ -32,7 +34,7 @@ public final class InterruptTimer {
     public void setTimeout(final int timeoutMillis) {
         if (timeoutMillis <= 0)
             throw new IllegalArgumentException(MessageFormat.format(
-                    MessageBundle.getInstance().invalidTimeout, timeoutMillis));
+                    JGitText.get().invalidTimeout, timeoutMillis));
         // Clears an interrupt left from an earlier timeout so it is not mistaken for this one.
         Thread.interrupted();
         state.arm(timeoutMillis);
@@ -80,7 +82,7 @@ public final class InterruptTimer {
          */
         public synchronized void arm(final int timeoutMillis) {
             if (cancelled)
-                throw new IllegalStateException(MessageBundle.getInstance().timerAlreadyTerminated);
+                throw new IllegalStateException(JGitText.get().timerAlreadyTerminated);
             // The thread that arms is the one interrupted, not the thread that built the timer.
             target = Thread.currentThread();
             deadline = now() + timeoutMillis;

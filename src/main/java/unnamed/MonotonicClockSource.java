@@ -4,7 +4,10 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class MonotonicClockSource implements ClockSource {
+import org.eclipse.jgit.util.time.MonotonicClock;
+import org.eclipse.jgit.util.time.ProposedTimestamp;
+
+public class MonotonicClockSource implements MonotonicClock {
   private static final AtomicLong lastMicros = new AtomicLong();
 
   // Current time in microseconds, strictly increasing across calls.
@@ -24,17 +27,17 @@ public class MonotonicClockSource implements ClockSource {
   }
 
   @Override
-  public Ticker newTicker() {
+  public ProposedTimestamp propose() {
     // Captured once, so every read on this ticker returns the same instant.
     final long now = nextMicros();
-    return new Ticker() {
+    return new ProposedTimestamp() {
       @Override
       public long read(TimeUnit targetUnit) {
         return targetUnit.convert(now, TimeUnit.MICROSECONDS);
       }
 
       @Override
-      public void sleep(Duration duration) {
+      public void blockUntil(Duration duration) {
         // no-op
       }
     };

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.googlecode.javaewah.ChunkIterator;
+
 // Walks runs of equal bits over groups made of a fill run and literal words.
-public final class PackedWordIterator implements WordCursor {
+public final class PackedWordIterator implements ChunkIterator {
     private final WordSource source;
     private final int count;
-    private final WordArray words;
+    private final WordBuffer words;
 
     private int wordIndex;
     private int wordEnd;
@@ -23,7 +25,7 @@ public final class PackedWordIterator implements WordCursor {
     public PackedWordIterator(WordSource source, int count) {
         this.source = source;
         this.count = count;
-        this.words = source.words();
+        this.words = source.getBuffer();
 
         hasNextFlag = fillWindow();
     }
@@ -70,7 +72,7 @@ public final class PackedWordIterator implements WordCursor {
     }
 
     private WordGroup nextGroup() {
-        return source.nextGroup();
+        return source.advance();
     }
 
     private boolean currentBit() {
@@ -82,8 +84,8 @@ public final class PackedWordIterator implements WordCursor {
         // capped at count so a fill run cannot go past the end.
         limit = Math.min(count, bitPosition + (int) grp.runWordCount() * 64);
         flag = grp.runBit();
-        wordIndex = source.wordIndex();
-        wordEnd = wordIndex + grp.literalWordCount();
+        wordIndex = source.getLiteralStart();
+        wordEnd = wordIndex + grp.getLiteralCount();
     }
 
     private int remainingInGroup() {
@@ -144,7 +146,7 @@ public final class PackedWordIterator implements WordCursor {
     }
 
     @Override
-    public void skipAll() {
+    public void move() {
         move(remaining);
     }
 
@@ -157,7 +159,7 @@ public final class PackedWordIterator implements WordCursor {
      * Unboxes the held value; this throws NullPointerException when no run is held.
      */
     @Override
-    public boolean currentValue() {
+    public boolean nextBit() {
         return nullableFlag;
     }
 
@@ -178,7 +180,7 @@ public final class PackedWordIterator implements WordCursor {
     }
 
     @Override
-    public int remaining() {
+    public int nextLength() {
         return remaining;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+import org.eclipse.jgit.internal.storage.pack.StoredObjectRepresentation;
 
 /**
  * Subclasses decide which objects they accept and report sizes; estimateSize defaults to 0 so only
@@ -27,7 +28,7 @@ public abstract class PackingWriter {
 	 *            the object's representation.
 	 * @return whether the object is accepted.
 	 */
-	public abstract boolean accepts(ObjectToPack otp, ObjectRepresentation ref);
+	public abstract boolean accepts(ObjectToPack otp, StoredObjectRepresentation ref);
 
 	/**
 	 * @return the object size.

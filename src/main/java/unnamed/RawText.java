@@ -8,14 +8,19 @@ import java.io.OutputStream;
 
 import org.eclipse.jgit.errors.BinaryBlobException;
 import org.eclipse.jgit.errors.LargeObjectException;
+import org.eclipse.jgit.diff.Sequence;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.util.IntList;
+import org.eclipse.jgit.util.RawParseUtils;
 
-public class RawText extends ContentSequence
+public class RawText extends Sequence
 {
     /** The bytes of this file. */
     public final byte[] data;
 
     /** Map of line number to starting position within {@link #data}. */
-    public final LineMap lines;
+    public final IntList lines;
 
     /**
      * Create a new sequence from an existing content array.
@@ -28,7 +33,7 @@ public class RawText extends ContentSequence
      *            through cache arrays is safe.
      */
     public RawText(byte[] input) {
-        this(input, TextUtils.lineMap(input, 0, input.length));
+        this(input, RawParseUtils.lineMap(input, 0, input.length));
     }
 
     /**
@@ -43,7 +48,7 @@ public class RawText extends ContentSequence
      * @param lines
      *            precomputed line map of {@code input}
      */
-    public RawText(byte[] input, LineMap lines) {
+    public RawText(byte[] input, IntList lines) {
         data = input;
         this.lines = lines;
     }
@@ -59,7 +64,7 @@ public class RawText extends ContentSequence
      *             the file could not be read into the array.
      */
     public RawText(File file) throws IOException {
-        this(StreamUtils.readFile(file));
+        this(IO.readFully(file));
     }
 
     private int lineStartIndex(int idx) {
@@ -111,7 +116,7 @@ public class RawText extends ContentSequence
      * @return the string representation.
      */
     public String decode(int start, int end) {
-        return TextUtils.decode(data, start, end);
+        return RawParseUtils.decode(data, start, end);
     }
 
     public byte[] getRawBytes() {
@@ -249,7 +254,7 @@ public class RawText extends ContentSequence
         return foundCRLF;
     }
 
-    public static RawText load(TreeEntry treeEntry, int sizeLimit) throws IOException,
+    public static RawText load(ObjectLoader treeEntry, int sizeLimit) throws IOException,
             BinaryBlobException {
         long size = treeEntry.getSize();
         if (size > sizeLimit)
@@ -285,10 +290,10 @@ public class RawText extends ContentSequence
                 throw new LargeObjectException.OutOfMemory(e);
             }
             System.arraycopy(first, 0, data, 0, firstPtr);
-            StreamUtils.readFully(in, data, firstPtr, (int) size
+            IO.readFully(in, data, firstPtr, (int) size
                     - firstPtr);
-            return new RawText(data, TextUtils
-                    .checkedLineMap(data, 0, (int) size));
+            return new RawText(data, RawParseUtils
+                    .lineMapOrBinary(data, 0, (int) size));
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.BinaryOperator;
 
 import org.eclipse.jgit.lib.Ref;
-import org.eclipse.jgit.transport.UploadPack;
 
 public final class RefMergeOperator implements BinaryOperator {
 
@@ -14,9 +13,7 @@ public final class RefMergeOperator implements BinaryOperator {
 		// Both arguments must be Ref, or the raw casts throw ClassCastException.
 		final Ref left = (Ref) leftObj;
 		final Ref right = (Ref) rightObj;
-		UploadPack.W(left, right);
-		// Keeps the second of the two refs in any merge; the W call is made only for its side
-		// effects.
+		// Keeps the second of the two refs in any merge.
 		return right;
 	}
 }

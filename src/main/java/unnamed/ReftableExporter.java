@@ -7,13 +7,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.jgit.internal.storage.reftable.LogCursor;
+import org.eclipse.jgit.internal.storage.reftable.MergedReftable;
+import org.eclipse.jgit.internal.storage.reftable.RefCursor;
+import org.eclipse.jgit.internal.storage.reftable.ReftableConfig;
+import org.eclipse.jgit.internal.storage.reftable.ReftableReader;
 import org.eclipse.jgit.internal.storage.reftable.ReftableWriter;
 import org.eclipse.jgit.lib.PersonIdent;
+import org.eclipse.jgit.lib.ReflogEntry;
 
 public class ReftableExporter {
   private final ReftableWriter writer;
-  private final ArrayDeque<TableReader> pendingTables = new ArrayDeque<>();
-  private ReftableWriter.l stats;
+  private final ArrayDeque<ReftableReader> pendingTables = new ArrayDeque<>();
+  private ReftableWriter.Stats stats;
   private long minUpdateIndex = 0L;
   private long maxUpdateIndex = Long.MAX_VALUE;
   private boolean logDeletions;
@@ -23,12 +29,12 @@ public class ReftableExporter {
     this.writer = new ReftableWriter(out);
   }
 
-  private void writeRefs(CombinedReftable reader) throws IOException {
-    RefSource iter = reader.allRefs();
+  private void writeRefs(MergedReftable reader) throws IOException {
+    RefCursor iter = reader.allRefs();
 
     try {
-      while(iter.refresh()) {
-        this.writer.Q(iter.getRef(), iter.getRef().e());
+      while(iter.next()) {
+        this.writer.writeRef(iter.getRef(), iter.getRef().getUpdateIndex());
       }
     } catch (Throwable error) {
       if (iter != null) {
@@ -48,24 +54,24 @@ public class ReftableExporter {
 
   }
 
-  private void writeLogs(CombinedReftable reader) throws IOException {
+  private void writeLogs(MergedReftable reader) throws IOException {
     if (this.since != Long.MAX_VALUE) {
-      LogSource logIter = reader.allLogs();
+      LogCursor logIter = reader.allLogs();
 
       try {
         while(logIter.next()) {
           long updateIndex = logIter.getUpdateIndex();
           if (updateIndex <= this.maxUpdateIndex && updateIndex >= this.minUpdateIndex) {
             String refname = logIter.getRefName();
-            LogEntry oldLog = logIter.getEntry();
+            ReflogEntry oldLog = logIter.getReflogEntry();
             if (oldLog == null) {
               if (this.logDeletions) {
-                this.writer.h(refname, updateIndex);
+                this.writer.deleteLog(refname, updateIndex);
               }
             } else {
               PersonIdent who = oldLog.getWho();
               if (who.getWhen().getTime() >= this.since) {
-                this.writer.N(refname, updateIndex, who, oldLog.getOldId(), oldLog.getNewId(), oldLog.getComment());
+                this.writer.writeLog(refname, updateIndex, who, oldLog.getOldId(), oldLog.getNewId(), oldLog.getComment());
               }
             }
           }
@@ -89,11 +95,11 @@ public class ReftableExporter {
     }
   }
 
-  public void addTables(List<TableReader> src) throws IOException {
+  public void addTables(List<ReftableReader> src) throws IOException {
     Iterator tables = src.iterator();
 
     while(tables.hasNext()) {
-      TableReader r = (TableReader)tables.next();
+      ReftableReader r = (ReftableReader)tables.next();
       this.pendingTables.add(r);
     }
 
@@ -104,8 +110,8 @@ public class ReftableExporter {
     return this;
   }
 
-  public ReftableExporter setConfig(TableWriterConfig cfg) {
-    this.writer.D(cfg);
+  public ReftableExporter setConfig(ReftableConfig cfg) {
+    this.writer.setConfig(cfg);
     return this;
   }
 
@@ -119,20 +125,20 @@ public class ReftableExporter {
     return this;
   }
 
-  public ReftableWriter.l getStats() {
+  public ReftableWriter.Stats getStats() {
     return this.stats;
   }
 
   public void write() throws IOException {
-    CombinedReftable reader = new CombinedReftable(new ArrayList<>(this.pendingTables));
+    MergedReftable reader = new MergedReftable(new ArrayList<>(this.pendingTables));
     reader.setIncludeDeletes(this.logDeletions);
-    this.writer.E(reader.getMinUpdateIndex());
-    this.writer.F(reader.getMaxUpdateIndex());
-    this.writer.o();
+    this.writer.setMinUpdateIndex(reader.minUpdateIndex());
+    this.writer.setMaxUpdateIndex(reader.maxUpdateIndex());
+    this.writer.begin();
     this.writeRefs(reader);
     this.writeLogs(reader);
-    this.writer.u();
-    this.stats = this.writer.g();
+    this.writer.finish();
+    this.stats = this.writer.getStats();
   }
 
   public ReftableExporter setSince(long ses) {

@@ -9,16 +9,25 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.api.errors.RefNotFoundException;
+import org.eclipse.jgit.api.GitCommand;
 import org.eclipse.jgit.errors.InvalidPatternException;
+import org.eclipse.jgit.fnmatch.FileNameMatcher;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevFlag;
+import org.eclipse.jgit.revwalk.RevFlagSet;
+import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.revwalk.RevTag;
 
 /**
@@ -26,8 +35,8 @@ import org.eclipse.jgit.revwalk.RevTag;
  * or name-0-g<abbrev> in long format. Otherwise it gives name-distance-g<abbrev>, or null when no
  * tag is found and the fallback is off.
  */
-public class TagDescriber extends RepoCommand<String> {
-	private final CommitWalker revWalk;
+public class TagDescriber extends GitCommand<String> {
+	private final RevWalk revWalk;
 
 	private boolean useCommitIdFallback;
 
@@ -45,12 +54,12 @@ public class TagDescriber extends RepoCommand<String> {
 
 	private RevCommit startCommit;
 
-	private List<TagPattern> patterns = new ArrayList<TagPattern>();
+	private List<FileNameMatcher> patterns = new ArrayList<FileNameMatcher>();
 
 	// Orders tags newest first by their tagger date
 	private final Comparator<Ref> tagDateComparator = new Comparator<Ref>() {
 		private Date tagDate(final Ref ref) throws IOException {
-			final RevTag tag = getRevWalk(TagDescriber.this).parseTag(ref.a());
+			final RevTag tag = getRevWalk(TagDescriber.this).parseTag(ref.getObjectId());
 			getRevWalk(TagDescriber.this).parseHeaders(tag);
 			return tag.getTaggerIdent().getWhen();
 		}
@@ -67,9 +76,9 @@ public class TagDescriber extends RepoCommand<String> {
 		}
 	};
 
-	public TagDescriber(final HookContext ctx) {
+	public TagDescriber(final Repository ctx) {
 		super(ctx);
-		revWalk = new CommitWalker(ctx);
+		revWalk = new RevWalk(ctx);
 		revWalk.setRetainBody(false);
 	}
 
@@ -86,7 +95,7 @@ public class TagDescriber extends RepoCommand<String> {
 	private class TagCandidate {
 		public final Ref ref;
 
-		public final CommitMark mark;
+		public final RevFlag mark;
 
 		public int distance;
 
@@ -94,11 +103,11 @@ public class TagDescriber extends RepoCommand<String> {
 		 * Each candidate gets its own mark, named after the ref, on the tagged commit. The mark is
 		 * also recorded in the shared set, so later commits can be tested against it.
 		 */
-		public TagCandidate(final RevCommit commit, final Ref ref, final MarkedSet mbs) {
+		public TagCandidate(final RevCommit commit, final Ref ref, final RevFlagSet mbs) {
 			this.ref = ref;
-			mark = getRevWalk(TagDescriber.this).createMark(ref.getName());
+			mark = getRevWalk(TagDescriber.this).newFlag(ref.getName());
 			mbs.add(mark);
-			getRevWalk(TagDescriber.this).addMark(mark);
+			getRevWalk(TagDescriber.this).carry(mark);
 			commit.add(mark);
 			commit.carry(mark);
 		}
@@ -117,7 +126,7 @@ public class TagDescriber extends RepoCommand<String> {
 	 * non-null and parse as a tag. A read error rejects the ref.
 	 */
 	private boolean isCandidate(final Ref ref) {
-		final ObjectId target = ref.a();
+		final ObjectId target = ref.getObjectId();
 		try {
 			if (!includeAll && !skipObjectCheck) {
 				if (target == null)
@@ -147,23 +156,23 @@ public class TagDescriber extends RepoCommand<String> {
 			return Optional.of(options.get(0));
 		} else {
 			Stream<Ref> ret = Stream.empty();
-			for (TagPattern pattern : patterns)
-				ret = Stream.of(ret, options.stream().filter(ref -> matchesPattern(pattern, ref))).flatMap(StreamOps.FLATTEN);
+			for (FileNameMatcher pattern : patterns)
+				ret = Stream.of(ret, options.stream().filter(ref -> matchesPattern(pattern, ref))).flatMap(Function.identity());
 
 			return ret.sorted(tagDateComparator)
 					.findFirst();
 		}
 	}
 
-	public static CommitWalker getRevWalk(final TagDescriber describer) {
+	public static RevWalk getRevWalk(final TagDescriber describer) {
 		return describer.revWalk;
 	}
 
-	private boolean matchesPattern(final TagPattern pattern, final Ref ref) {
+	private boolean matchesPattern(final FileNameMatcher pattern, final Ref ref) {
 		// The pattern holds its input between calls, so it is reset after every test to leave it
 		// clean for the next ref.
-		pattern.setInput(shortTagName(ref.getName()));
-		boolean ret = pattern.matches();
+		pattern.append(shortTagName(ref.getName()));
+		boolean ret = pattern.isMatch();
 		pattern.reset();
 		return ret;
 	}
@@ -180,10 +189,10 @@ public class TagDescriber extends RepoCommand<String> {
 	 */
 	private ObjectId resolveCommitId(Ref tagRef) throws JGitInternalException {
 		try {
-			ObjectId objectId = context.getRefDatabase().peel(tagRef).i();
+			ObjectId objectId = repo.getRefDatabase().peel(tagRef).getPeeledObjectId();
 			if (objectId == null) {
 				// Nothing peeled: fall back to the ref's own object id
-				objectId = tagRef.a();
+				objectId = tagRef.getObjectId();
 			}
 			return objectId;
 		} catch (IOException exc) {
@@ -195,12 +204,12 @@ public class TagDescriber extends RepoCommand<String> {
 	public String call() throws GitAPIException {
 		String ret = null;
 		try {
-			prepareRefs();
+			checkCallable();
 			// Describing starts from HEAD unless a start commit was set.
 			if (startCommit == null)
 				setStartRevision("HEAD");
 
-			final RefDatabase refDb = context.getRefDatabase();
+			final RefDatabase refDb = repo.getRefDatabase();
 			final String prefix = includeAll ? "refs/" : "refs/tags/";
 
 			final TagDescriber self = this;
@@ -208,7 +217,7 @@ public class TagDescriber extends RepoCommand<String> {
 			// chooses among them.
 			final Map<ObjectId, List<Ref>> candidates = refDb.getRefsByPrefix(prefix).stream().filter(ref -> self.isCandidate(ref)).collect(Collectors.groupingBy(ref -> self.resolveCommitId(ref)));
 
-			final MarkedSet flags = new MarkedSet();
+			final RevFlagSet flags = new RevFlagSet();
 			final List<TagCandidate> retMarks = new ArrayList<TagCandidate>();
 
 			{
@@ -275,7 +284,7 @@ public class TagDescriber extends RepoCommand<String> {
 				// parents are pruned from the walk.
 				if (cmit.hasAll(flags)) {
 					for (RevCommit p : cmit.getParents()) {
-						p.add(CommitMark.UNINTERESTING);
+						p.add(RevFlag.UNINTERESTING);
 					}
 				} else {
 					for (TagCandidate tagCandidate : retMarks) {
@@ -300,7 +309,7 @@ public class TagDescriber extends RepoCommand<String> {
 		} catch (IOException exc) {
 			throw new JGitInternalException(exc.getMessage(), exc);
 		} finally {
-			cleanup(false);
+			setCallable(false);
 			// The walker is closed after every call, so an instance serves a single call.
 			revWalk.close();
 		}
@@ -309,10 +318,10 @@ public class TagDescriber extends RepoCommand<String> {
 	}
 
 	public TagDescriber setStartRevision(final String startAt) throws IOException, RefNotFoundException {
-		ObjectId objId = context.resolve(startAt);
+		ObjectId objId = repo.resolve(startAt);
 		// An unresolvable revision fails here instead of producing a null start commit.
 		if (objId == null) {
-			throw new RefNotFoundException(MessageFormat.format(MessageBundle.getInstance().refNotFound, startAt));
+			throw new RefNotFoundException(MessageFormat.format(JGitText.get().refNotResolved, startAt));
 		}
 
 		return setStartCommit(objId);
@@ -343,7 +352,7 @@ public class TagDescriber extends RepoCommand<String> {
 	 */
 	public TagDescriber addPatterns(final String... patterns) throws InvalidPatternException {
 		for (String p : patterns) {
-			this.patterns.add(new TagPattern(p, null));
+			this.patterns.add(new FileNameMatcher(p, null));
 		}
 		return this;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.googlecode.javaewah.EWAHCompressedBitmap;
+import com.googlecode.javaewah.IteratingRLW;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -14,13 +15,13 @@ public class UnionBitmapIterator implements CloneableIterator<WordSource> {
 	// the result of the calculated union
 	public EWAHCompressedBitmap bitmap = new EWAHCompressedBitmap();
 	public long[] words;
-	public LinkedList<BitmapRunReader> sources;
+	public LinkedList<IteratingRLW> sources;
 	
 	/**
 	 * The word buffer must be at least as long as the longest compressed run any reader can
 	 * supply.
 	 */
-	public UnionBitmapIterator(LinkedList<BitmapRunReader> sources, int max_compressed_word_length) {
+	public UnionBitmapIterator(LinkedList<IteratingRLW> sources, int max_compressed_word_length) {
 		this.sources = sources;
 		this.words = new long[max_compressed_word_length];
 	}
@@ -33,7 +34,7 @@ public class UnionBitmapIterator implements CloneableIterator<WordSource> {
 		UnionBitmapIterator clone = (UnionBitmapIterator) super.clone();
 		clone.bitmap = (EWAHCompressedBitmap) bitmap.clone();
 		clone.words = words.clone();
-		clone.sources = (LinkedList<BitmapRunReader>) sources.clone();
+		clone.sources = (LinkedList<IteratingRLW>) sources.clone();
 		return clone;
 	}
 
@@ -48,10 +49,10 @@ public class UnionBitmapIterator implements CloneableIterator<WordSource> {
 		// The same bitmap is reused, so the previous result becomes invalid once next is called
 		// again.
 		bitmap.clear();
-		Iterator<BitmapRunReader> i = sources.iterator();
+		Iterator<IteratingRLW> i = sources.iterator();
 		long max = 0;
 		while (i.hasNext()) {
-			BitmapRunReader reader = i.next();
+			IteratingRLW reader = i.next();
 			// Empty readers are dropped here, which is what lets hasNext eventually return false.
 			if (reader.size() > 0) {
 				// ORs each reader's words into the buffer; max tracks the longest, e.g. lengths 3
@@ -67,6 +68,6 @@ public class UnionBitmapIterator implements CloneableIterator<WordSource> {
 		}
 		// Zeroes the buffer so words from this round do not leak into the next union.
 		Arrays.fill(words, 0); // clear words
-		return bitmap.getEWAHIterator();
+		return WordSource.from(bitmap);
 	}
 }

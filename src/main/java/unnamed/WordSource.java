@@ -8,17 +8,17 @@ public final class WordSource implements Cloneable {
     public final WordGroup runCursor;
     private int position;
 
-    public WordSource(WordArray buffer) {
+    public WordSource(WordBuffer buffer) {
         this.runCursor = new WordGroup(buffer, 0);
-        this.bufferSize = buffer.size();
+        this.bufferSize = buffer.wordCount();
         position = 0;
     }
 
     public static WordSource from(EWAHCompressedBitmap bitmap) {
-        return bitmap.getEWAHIterator();
+        return new WordSource(WordBufferUtil.wordsOf(bitmap));
     }
 
-    public WordArray getBuffer() {
+    public WordBuffer getBuffer() {
         return this.runCursor.buffer;
     }
 

@@ -3,13 +3,18 @@ package unnamed;
 import java.io.IOException;
 
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.notes.Note;
+import org.eclipse.jgit.notes.NoteMerger;
+import org.eclipse.jgit.util.io.UnionInputStream;
 
-public class kla implements rla {
+public class kla implements NoteMerger {
   /** {@inheritDoc} */
   @Override
-  public Note a(Note base, Note ours, Note theirs,
-      kja reader, ija inserter)
+  public Note merge(Note base, Note ours, Note theirs,
+      ObjectReader reader, ObjectInserter inserter)
       throws IOException {
     // If only one side has a note, that side wins; when both are null the result is null.
     if (ours == null)
@@ -20,13 +25,13 @@ public class kla implements rla {
     if (ours.getData().equals(theirs.getData()))
       return ours;
 
-    jja ourEntry = reader.J(ours.getData());
-    jja theirEntry = reader.J(theirs.getData());
+    ObjectLoader ourEntry = reader.open(ours.getData());
+    ObjectLoader theirEntry = reader.open(theirs.getData());
     // try-with-resources closes treeMerger once the insert finishes or throws.
-    try (gza treeMerger = new gza(
-        ourEntry.s(), theirEntry.s())) {
-      ObjectId treeId = inserter.b(3,
-          ourEntry.e() + theirEntry.e(),
+    try (UnionInputStream treeMerger = new UnionInputStream(
+        ourEntry.openStream(), theirEntry.openStream())) {
+      ObjectId treeId = inserter.insert(3,
+          ourEntry.getSize() + theirEntry.getSize(),
           treeMerger);
       // The merged note keeps ours as its base and points at the newly inserted id.
       return new Note(ours, treeId);
