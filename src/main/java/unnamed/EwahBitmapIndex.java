@@ -3,14 +3,20 @@ package unnamed;
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 import java.io.DataInput;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.MessageFormat;
 import java.util.Arrays;
 
-import org.eclipse.jgit.internal.storage.file.BasePackBitmapIndex;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.internal.storage.file.PackIndex;
+import org.eclipse.jgit.internal.storage.file.PackReverseIndex;
+import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectIdOwnerMap;
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.util.NB;
 
 public class EwahBitmapIndex extends BasePackBitmapIndex {
     /** 位图索引文件头的标记 */
@@ -24,7 +30,7 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
 
     private final PackIndex packIndex;
 
-    private final PackPositionIndex positionIndex;
+    private final PackReverseIndex positionIndex;
 
     private final ObjectIdOwnerMap<StoredBitmap> storedBitmaps;
 
@@ -42,16 +48,16 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
      * @param reverseIndex maps pack offsets to bitmap positions and back
      * @throws IOException if the stream cannot be read or its content is invalid
      */
-    public EwahBitmapIndex(InputStream bis, PackIndex packIndex, PackPositionIndex reverseIndex)
+    public EwahBitmapIndex(InputStream bis, PackIndex packIndex, PackReverseIndex reverseIndex)
             throws IOException {
         super(new ObjectIdOwnerMap<>());
         this.packIndex = packIndex;
         this.positionIndex = reverseIndex;
-        this.storedBitmaps = p();
+        this.storedBitmaps = getBitmaps();
 
         // header 的准备
         byte[]头 = new byte[32];
-        StreamUtils.readFully(bis, 头, 0, 头.length);
+        IO.readFully(bis, 头, 0, 头.length);
 
         // 校验文件头标记
         int i = 0;
@@ -60,38 +66,38 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
                 byte[] 空位图标记 = new byte[MAGIC.length];
                 System.arraycopy(头, 0, 空位图标记, 0, MAGIC.length);
                 throw new IOException(MessageFormat.format(
-                        MessageBundle.getInstance().headerMismatch,
+                        JGitText.get().expectedGot,
                         Arrays.toString(MAGIC),
                         Arrays.toString(空位图标记)));
             }
         }
 
         // 版本号和标志
-        final int version = ByteUtils.readUInt16(头, i);
+        final int version = NB.decodeUInt16(头, i);
         if (version != VERSION) {
             throw new IOException(MessageFormat.format(
-                    MessageBundle.getInstance().unsupportedVersion,
+                    JGitText.get().unsupportedPackIndexVersion,
                     Integer.valueOf(version)));
         }
-        final int flags = ByteUtils.readUInt16(头, i + 2);
+        final int flags = NB.decodeUInt16(头, i + 2);
         if ((flags & 0x1) == 0) {
             throw new IOException(MessageFormat.format(
-                    MessageBundle.getInstance().headerMismatch,
+                    JGitText.get().expectedGot,
                     Integer.valueOf(0x1), Integer.valueOf(flags)));
         }
 
         // 位图数量
-        final long objectCount = ByteUtils.readLong(头, i + 4);
+        final long objectCount = NB.decodeUInt32(头, i + 4);
         if (objectCount > Integer.MAX_VALUE) {
-            throw new IOException(MessageBundle.getInstance().objectCountTooLarge);
+            throw new IOException(JGitText.get().indexFileIsTooLargeForJgit);
         }
 
         // 包 SHA1
         byte[] sha1 = new byte[20];
-        q = sha1;
+        packChecksum = sha1;
         System.arraycopy(头, 12, sha1, 0, sha1.length);
 
-        final BitmapInputReader bi = new BitmapInputReader(bis);
+        final DataInputStream bi = new DataInputStream(bis);
 
         this.typeOneBits = readBitmap(bi);
         this.typeTwoBits = readBitmap(bi);
@@ -102,33 +108,33 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
 
         // 逐个位图
         for (i = 0; i < (int) objectCount; i++) {
-            StreamUtils.readFully(bis, 头, 0, 6);
+            IO.readFully(bis, 头, 0, 6);
 
             // 读取条目头：对象位置、XOR 偏移和标志
-            int indexPosition = ByteUtils.readInt(头, 0);
+            int indexPosition = NB.decodeInt32(头, 0);
             byte xorOffset = 头[4];
             byte typeFlags = 头[5];
             EWAHCompressedBitmap bits = readBitmap(bi);
 
             if (indexPosition < 0) {
                 throw new IOException(MessageFormat.format(
-                        MessageBundle.getInstance().invalidIndex,
+                        JGitText.get().invalidId,
                         String.valueOf(indexPosition)));
             }
             if (xorOffset < 0) {
                 throw new IOException(MessageFormat.format(
-                        MessageBundle.getInstance().invalidIndex,
+                        JGitText.get().invalidId,
                         String.valueOf(xorOffset)));
             }
             if (xorOffset > CACHE_SIZE) {
                 throw new IOException(MessageFormat.format(
-                        MessageBundle.getInstance().indexOutOfRange,
+                        JGitText.get().expectedLessThanGot,
                         String.valueOf(CACHE_SIZE),
                         String.valueOf(xorOffset)));
             }
             if (xorOffset > i) {
                 throw new IOException(MessageFormat.format(
-                        MessageBundle.getInstance().indexOutOfRange,
+                        JGitText.get().expectedLessThanGot,
                         String.valueOf(i),
                         String.valueOf(xorOffset)));
             }
@@ -138,12 +144,12 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
             StoredBitmap xorBase = xorOffset > 0 ? cache[(i - xorOffset) % CACHE_SIZE] : null;
             if (xorOffset > 0 && xorBase == null) {
                 throw new IOException(MessageFormat.format(
-                        MessageBundle.getInstance().invalidIndex,
+                        JGitText.get().invalidId,
                         String.valueOf(xorOffset)));
             }
 
             StoredBitmap value = new StoredBitmap(objectId, bits, xorBase, typeFlags);
-            storedBitmaps.l(value);
+            storedBitmaps.add(value);
             cache[i % CACHE_SIZE] = value;
         }
     }
@@ -166,21 +172,21 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
     }
 
     @Override
-    public int l(NoteKey objectId) {
+    public int findPosition(AnyObjectId objectId) {
         long offset = this.packIndex.findOffset(objectId);
         if (offset == -1)
             return -1;
-        return this.positionIndex.getPosition(offset);
+        return this.positionIndex.findPosition(offset);
     }
 
     @Override
-    public int n() {
+    public int getObjectCount() {
         return (int) packIndex.getObjectCount();
     }
 
     @Override
-    public ObjectId r(int nthPosition) throws IllegalArgumentException {
-        ObjectId objectId = this.positionIndex.getObjectId(nthPosition);
+    public ObjectId getObject(int nthPosition) throws IllegalArgumentException {
+        ObjectId objectId = this.positionIndex.findObjectByPosition(nthPosition);
         if (objectId == null) {
             throw new IllegalArgumentException();
         }
@@ -188,7 +194,7 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
     }
 
     @Override
-    public int s() {
+    public int getBitmapCount() {
         return storedBitmaps.size();
     }
 
@@ -200,7 +206,7 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
     }
 
     @Override
-    public EWAHCompressedBitmap v(EWAHCompressedBitmap bitmap, int type) {
+    public EWAHCompressedBitmap ofObjectType(EWAHCompressedBitmap bitmap, int type) {
         switch (type) {
             case 1:
                 return typeOneBits.and(bitmap);

@@ -8,8 +8,13 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.LargeObjectException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
+import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.MutableObjectId;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
@@ -21,13 +26,13 @@ import org.eclipse.jgit.revwalk.RevTree;
 public class NoteTree implements Iterable<Note> {
 
 	private NoteMapView noteMap;
-	private final RepositoryReader database;
+	private final ObjectReader database;
 
-	private NoteTree(RepositoryReader reader) {
+	private NoteTree(ObjectReader reader) {
 		database = reader;
 	}
 
-	public static NoteTree fromCommit(RepositoryReader reader, RevCommit commit)
+	public static NoteTree fromCommit(ObjectReader reader, RevCommit commit)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			CorruptObjectException, IOException {
 		// A commit's notes are read from its root tree.
@@ -41,13 +46,13 @@ public class NoteTree implements Iterable<Note> {
 				treeId, database);
 	}
 
-	public static NoteTree fromTree(RepositoryReader reader, RevTree treeHandle)
+	public static NoteTree fromTree(ObjectReader reader, RevTree treeHandle)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			CorruptObjectException, IOException {
 		return open(reader, treeHandle);
 	}
 
-	public static NoteTree open(RepositoryReader reader, ObjectId treeId)
+	public static NoteTree open(ObjectReader reader, ObjectId treeId)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			CorruptObjectException, IOException {
 		NoteTree tree = new NoteTree(reader);
@@ -62,7 +67,7 @@ public class NoteTree implements Iterable<Note> {
 		return tree;
 	}
 
-	public static NoteTree wrap(NoteMapView raw, RepositoryReader reader) {
+	public static NoteTree wrap(NoteMapView raw, ObjectReader reader) {
 		NoteTree tree = new NoteTree(reader);
 		tree.noteMap = raw;
 		return tree;
@@ -75,19 +80,19 @@ public class NoteTree implements Iterable<Note> {
 				: refName;
 	}
 
-	public byte[] getBytes(NoteKey key, int forceSize)
+	public byte[] getBytes(AnyObjectId key, int forceSize)
 			throws LargeObjectException, MissingObjectException, IOException {
 
 		// Returns null when the key has no note; forceSize is passed to the loader unchanged.
 		ObjectId blobId = getNoteId(key);
 		if (blobId != null) {
-			LoadedObject loader = database.open(blobId);
+			ObjectLoader loader = database.open(blobId);
 			return loader.getBytes(forceSize);
 		}
 		return null;
 	}
 
-	public boolean contains(NoteKey key) throws IOException {
+	public boolean contains(AnyObjectId key) throws IOException {
 		return getNoteId(key) != null;
 	}
 
@@ -95,22 +100,22 @@ public class NoteTree implements Iterable<Note> {
 	public Iterator<Note> iterator() {
 		// iterator() may not throw checked exceptions, so an IOException is rethrown unchecked.
 		try {
-			return noteMap.iterate(new NoteWalker(), database);
+			return noteMap.iterate(new MutableObjectId(), database);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
 	}
 
-	public ObjectId insert(RepositoryInserter ins) throws IOException {
+	public ObjectId insert(ObjectInserter ins) throws IOException {
 		return noteMap.writeTree(ins);
 	}
 
-	public ObjectId getNoteId(NoteKey key) throws IOException {
+	public ObjectId getNoteId(AnyObjectId key) throws IOException {
 		Note note = noteMap.findNote(key, database);
 		return note == null ? null : note.getData();
 	}
 
-	public void remove(NoteKey key) throws IOException {
+	public void remove(AnyObjectId key) throws IOException {
 		// A null id is how a note is removed.
 		putNote(key, null);
 	}
@@ -119,20 +124,20 @@ public class NoteTree implements Iterable<Note> {
 		return noteMap;
 	}
 
-	public Note getNote(NoteKey key) throws IOException {
+	public Note getNote(AnyObjectId key) throws IOException {
 		return noteMap.findNote(key, database);
 	}
 
-	public void putText(NoteKey key, String text, RepositoryInserter ins) throws IOException {
+	public void putText(AnyObjectId key, String text, ObjectInserter ins) throws IOException {
 		// A null text removes the note; otherwise the text is stored as a new blob before the map
 		// changes.
 		ObjectId textBlob = (text != null)
-				? ins.insert(Constants.OBJ_BLOB, TextEncoder.encode(text))
+				? ins.insert(Constants.OBJ_BLOB, Constants.encode(text))
 				: null;
 		putNote(key, textBlob);
 	}
 
-	public void putNote(NoteKey key, ObjectId noteId) throws IOException {
+	public void putNote(AnyObjectId key, ObjectId noteId) throws IOException {
 		// set may give back a different map, or null once it is empty, so its result always
 		// replaces the field.
 		NoteMapView result = noteMap.set(key, noteId, database);
