@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+import org.eclipse.jgit.internal.storage.pack.StoredObjectRepresentation;
+import org.eclipse.jgit.lib.ProgressMonitor;
 
 /**
  * Reports sizes and writes output through the wrapped PackWriterState.
@@ -28,13 +30,13 @@ public class PackDelegate extends PackingWriter {
         return writerState.getStats();
     }
 
-    public void writeTo(BufferSink sink, ProgressTracker monitor) throws IOException {
+    public void writeTo(BufferSink sink, ProgressMonitor monitor) throws IOException {
         writerState.writeTo(sink, monitor);
     }
 
     // The entry belongs here only if it comes from this same state.
     @Override
-    public boolean accepts(ObjectToPack otp, PackEntry entry) {
+    public boolean accepts(ObjectToPack otp, StoredObjectRepresentation entry) {
         // Identity comparison; throws ClassCastException if entry is not an IndexedEntry.
         return ((IndexedEntry)entry).writerState == writerState;
     }
