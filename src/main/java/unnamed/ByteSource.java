@@ -5,16 +5,23 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
+import org.eclipse.jgit.internal.storage.io.BlockSource;
+
 /**
  * Reads return heap buffers sized to the requested length, left positioned after the last byte
  * written and not flipped.
  */
-public abstract class ByteSource implements AutoCloseable {
+public abstract class ByteSource extends BlockSource {
 
     public abstract ByteBuffer read(long offset, int length) throws IOException;
 
     // Default: No-op
     public void onRangeHint(long offset, long length) { }
+
+    @Override
+    public void adviseSequentialRead(long start, long end) {
+        onRangeHint(start, end);
+    }
 
     public abstract long size() throws IOException;
 

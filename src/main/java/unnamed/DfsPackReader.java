@@ -4,21 +4,26 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
+import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
+import org.eclipse.jgit.internal.storage.dfs.ReadableChannel;
+import org.eclipse.jgit.internal.storage.pack.PackExt;
+import org.eclipse.jgit.internal.storage.reftable.ReftableReader;
+
 public class DfsPackReader extends DfsPackBase {
 
     /**
      * Uses the shared BlockCache instance so that every reader built this way shares cached
      * blocks.
      */
-    public DfsPackReader(final PackSource source) {
+    public DfsPackReader(final DfsPackDescription source) {
         this(BlockCache.getInstance(), source);
     }
 
-    public BufferedChannel openChannel(final ProgressMonitor pm) throws IOException {
-        return new BufferedChannel(new CachedChannel(this, cache, pm));
+    public ReftableReader openChannel(final ProgressMonitor pm) throws IOException {
+        return new ReftableReader(new CachedChannel(this, cache, pm));
     }
 
-    public PackSource getSource() {
+    public DfsPackDescription getSource() {
         return source;
     }
 
@@ -26,9 +31,9 @@ public class DfsPackReader extends DfsPackBase {
      * A block size of zero or less from the source keeps the block size already set by the
      * superclass.
      */
-    public DfsPackReader(final BlockCache cache, final PackSource source) {
-        super(cache, source, ReadFlags.DEFAULT);
-        final ReadFlags mode = ReadFlags.DEFAULT;
+    public DfsPackReader(final BlockCache cache, final DfsPackDescription source) {
+        super(cache, source, PackExt.REFTABLE);
+        final PackExt mode = PackExt.REFTABLE;
         final int p = source.getBlockSize(mode);
         if (p > 0) {
             setBlockSize(p);
@@ -39,11 +44,11 @@ public class DfsPackReader extends DfsPackBase {
         length = (sz <= 0) ? -1 : sz;
     }
 
-    public static final class CachedChannel extends ChannelBase {
+    public static final class CachedChannel extends ByteSource {
         private final DfsPackReader owner;
         private final BlockCache cache;
         private final ProgressMonitor options;
-        private PackChannel channel;
+        private ReadableChannel channel;
         private int chunkLimit;
 
         public CachedChannel(final DfsPackReader owner, final BlockCache cache, final ProgressMonitor options) {
@@ -52,7 +57,7 @@ public class DfsPackReader extends DfsPackBase {
             this.options = options;
         }
 
-        private PackChannel getDatabaseChannel() throws IOException {
+        private ReadableChannel getDatabaseChannel() throws IOException {
             return openDatabaseChannel();
         }
 
@@ -61,7 +66,7 @@ public class DfsPackReader extends DfsPackBase {
             // chunkLimit stays unchanged when no positive read-ahead size is configured. Example:
             // a hint of 65536 over a 1000-byte range gives 1000.
             final int chunkHint = options.getOptions()
-                    .getReadAheadSize();
+                    .getStreamPackBufferSize();
             if (chunkHint > 0) {
                 // The cast to int is safe because the min is at most chunkHint, which is itself an
                 // int.
@@ -73,9 +78,9 @@ public class DfsPackReader extends DfsPackBase {
             return cache.get(owner.key, owner.alignToBlock(position)) == null;
         }
 
-        private PackChannel openDatabaseChannel() throws IOException {
+        private ReadableChannel openDatabaseChannel() throws IOException {
             if (channel == null) {
-                channel = options.db.B(owner.source, owner.fileType);
+                channel = options.db.openFile(owner.source, owner.fileType);
             }
             return channel;
         }

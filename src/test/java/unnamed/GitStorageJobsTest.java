@@ -16,6 +16,7 @@ import java.io.InterruptedIOException;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.io.PrintStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -31,9 +32,15 @@ import org.eclipse.jgit.api.errors.AbortedByHookException;
 import org.eclipse.jgit.api.errors.RefNotFoundException;
 import org.eclipse.jgit.attributes.Attribute;
 import org.eclipse.jgit.errors.NotSupportedException;
+import org.eclipse.jgit.internal.storage.dfs.DfsObjDatabase;
+import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
+import org.eclipse.jgit.internal.storage.dfs.DfsReaderOptions;
 import org.eclipse.jgit.internal.storage.dfs.DfsRepositoryDescription;
+import org.eclipse.jgit.internal.storage.dfs.ReadableChannel;
 import org.eclipse.jgit.internal.storage.dfs.InMemoryRepository;
 import org.eclipse.jgit.internal.storage.io.BlockSource;
+import org.eclipse.jgit.internal.storage.pack.PackExt;
+import org.eclipse.jgit.internal.storage.reftable.RefCursor;
 import org.eclipse.jgit.internal.storage.reftable.ReftableReader;
 import org.eclipse.jgit.internal.storage.reftable.ReftableWriter;
 import org.eclipse.jgit.lib.CommitBuilder;
@@ -463,5 +470,62 @@ public class GitStorageJobsTest {
             assertTrue(logs.next());
             assertEquals(b, logs.getReflogEntry().getNewId());
         }
+    }
+
+    /** A file of DFS storage held in memory. */
+    private static final class BytesChannel implements ReadableChannel {
+        private final byte[] data;
+        private int pos;
+        private boolean open = true;
+
+        BytesChannel(byte[] data) {
+            this.data = data;
+        }
+
+        @Override public int read(ByteBuffer dst) {
+            if (pos >= data.length) {
+                return -1;
+            }
+            int n = Math.min(dst.remaining(), data.length - pos);
+            dst.put(data, pos, n);
+            pos += n;
+            return n;
+        }
+        @Override public long position() { return pos; }
+        @Override public void position(long newPosition) { pos = (int) newPosition; }
+        @Override public long size() { return data.length; }
+        @Override public int blockSize() { return 0; }
+        @Override public void setReadAheadBytes(int bufferSize) { }
+        @Override public boolean isOpen() { return open; }
+        @Override public void close() { open = false; }
+    }
+
+    @Test
+    public void dfsPackReaderReadsAReftableThroughTheBlockCache() throws Exception {
+        Ref[] refs = new Ref[60];
+        for (int i = 0; i < refs.length; i++) {
+            refs[i] = new AbstractRef.SymbolicRef(Ref.Storage.NEW, String.format("refs/heads/topic-%02d", i),
+                    ObjectId.fromString(String.format("%040x", i + 1)));
+        }
+        byte[] file = table(1, refs);
+        DfsPackDescription desc = new DfsPackDescription(new DfsRepositoryDescription("dfs"), "pack-1",
+                DfsObjDatabase.PackSource.INSERT);
+        desc.addFileExt(PackExt.REFTABLE);
+        ProgressMonitor ctx = new ProgressMonitor((d, ext) -> new BytesChannel(file), new DfsReaderOptions());
+        DfsPackReader reader = new DfsPackReader(new BlockCache(256), desc);
+        assertSame(desc, reader.getSource());
+
+        int count = 0;
+        try (ReftableReader table = reader.openChannel(ctx)) {
+            assertEquals(ObjectId.fromString(String.format("%040x", 42)),
+                    table.exactRef("refs/heads/topic-41").getObjectId());
+            try (RefCursor all = table.allRefs()) {
+                while (all.next()) {
+                    count++;
+                }
+            }
+        }
+        assertEquals(refs.length, count);
+        assertEquals(file.length, reader.length);
     }
 }
