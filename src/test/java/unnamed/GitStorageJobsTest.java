@@ -79,7 +79,7 @@ public class GitStorageJobsTest {
     private static final PersonIdent IDENT = new PersonIdent("A U Thor", "author@example.com", 1_700_000_000_000L, 0);
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    public TemporaryFolder tmp = TemporaryFolder.builder().parentFolder(new File("target").getAbsoluteFile()).build();
 
     private static InMemoryRepository repo(String name) throws IOException {
         InMemoryRepository repo = new InMemoryRepository(new DfsRepositoryDescription(name));
@@ -149,6 +149,9 @@ public class GitStorageJobsTest {
         BinaryOperator<Ref> merge = (BinaryOperator<Ref>) RefMergeOperator.INSTANCE;
         Map<String, Ref> byName = Stream.of(nonTag, plain).collect(Collectors.toMap(Ref::getName, r -> r, merge));
         assertSame(plain, byName.get("refs/heads/main"));
+
+        assertEquals(31, CommitWalkBase.FLAG_ONE | CommitWalkBase.FLAG_TWO | CommitWalkBase.FLAG_FOUR
+                | CommitWalkBase.FLAG_EIGHT | CommitWalkBase.FLAG_SIXTEEN);
     }
 
     @Test
