@@ -5,13 +5,15 @@ import android.content.res.AssetManager;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 
 /**
  * Loads an asset as an AssetFileDescriptor through openFd, so the caller gets a file descriptor
  * with offset and length instead of a stream.
  */
-public class AssetFileDescriptorLoader extends AssetPathLoader<AssetFileDescriptor> {
+public class AssetFileDescriptorLoader extends AssetPathFetcher<AssetFileDescriptor> {
   public AssetFileDescriptorLoader(AssetManager manager, String path) {
     super(manager, path);
   }
@@ -31,7 +33,7 @@ public class AssetFileDescriptorLoader extends AssetPathLoader<AssetFileDescript
   }
 
   @Override
-  public AssetFileDescriptor open(AssetManager manager, String path) throws IOException {
+  public AssetFileDescriptor loadResource(AssetManager manager, String path) throws IOException {
     return manager.openFd(path);
   }
 }

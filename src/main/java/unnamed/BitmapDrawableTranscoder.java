@@ -8,7 +8,14 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class BitmapDrawableTranscoder implements ResourceTranscoder2<Bitmap, BitmapDrawable> {
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.Preconditions;
+
+public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     private final Resources resources;
 
     /**
@@ -26,14 +33,14 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder2<Bitmap, Bit
     }
 
     public BitmapDrawableTranscoder(@NonNull Resources resources) {
-        this.resources = Preconditions2.checkNotNull(resources);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     @Nullable
     @Override
     public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode,
-                                              @NonNull TranscodeOptions options) {
+                                              @NonNull Options options) {
         // The same Resources is used for every bitmap; options has no effect on the result.
-        return DrawableResourceFactory.obtain(resources, toTranscode);
+        return LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

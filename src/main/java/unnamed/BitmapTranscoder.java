@@ -4,21 +4,26 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 /**
- * An {@link ResourceTranscoder} that returns the given {@link Bitmap} unchanged, wrapped in a
+ * An {@link ResourceDecoder} that returns the given {@link Bitmap} unchanged, wrapped in a
  * {@link BitmapResource}.
  */
-public final class BitmapTranscoder implements ResourceTranscoder<Bitmap, Bitmap> {
+public final class BitmapTranscoder implements ResourceDecoder<Bitmap, Bitmap> {
   /**
    * Returns the input bitmap itself; the requested width, height and options are ignored.
    */
   @Override
-  public Resource<Bitmap> transcode(@NonNull Bitmap toTranscode, int requestedWidth, int requestedHeight, @NonNull TranscodeOptions options) {
+  public Resource<Bitmap> decode(@NonNull Bitmap toTranscode, int requestedWidth, int requestedHeight, @NonNull Options options) {
     return new BitmapResource(toTranscode);
   }
 
   @Override
-  public boolean isSourceValid(@NonNull Bitmap toTranscode, @NonNull TranscodeOptions options) {
+  public boolean handles(@NonNull Bitmap toTranscode, @NonNull Options options) {
     // Every bitmap is accepted.
     return true;
   }
@@ -43,11 +48,11 @@ public final class BitmapTranscoder implements ResourceTranscoder<Bitmap, Bitmap
       return bitmap;
     }
 
-    /** Returns the {@link Bitmap}'s size using {@link BitmapUtil#getBitmapByteSize(Bitmap)}. */
+    /** Returns the {@link Bitmap}'s size using {@link Util#getBitmapByteSize(Bitmap)}. */
     @Override
     public int getSize() {
-      // Size comes from BitmapUtil, not from a value stored in this object.
-      return BitmapUtil.getBitmapByteSize(bitmap);
+      // Size comes from Util, not from a value stored in this object.
+      return Util.getBitmapByteSize(bitmap);
     }
 
     @NonNull

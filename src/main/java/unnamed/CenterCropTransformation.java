@@ -4,19 +4,24 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /**
  * A bitmap transformation that center-crops the image to the requested size.
  */
-public class CenterCropTransformation extends BitmapTransformationBase {
+public class CenterCropTransformation extends BitmapTransformation {
   private static final String ID = "com.bumptech.glide.load.resource.bitmap.CenterCrop";
-  private static final byte[] ID_BYTES = ID.getBytes(FileRequest.CHARSET);
+  private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
   @Override
-  public Bitmap transform(@NonNull BitmapRecyclePool pool, @NonNull Bitmap toTransform,
+  public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
       int outWidth, int outHeight) {
-    return BitmapTransforms.centerCrop(pool, toTransform, outWidth, outHeight);
+    return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
   }
 
   @Override

@@ -5,22 +5,28 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
 /**
  * Applies a wrapped bitmap transformation to the frames of a {@link GifDrawable}.
  */
-public class GifDrawableTransformation implements cv<GifDrawable> {
+public class GifDrawableTransformation implements Transformation<GifDrawable> {
   /**
    * Wraps a bitmap transformation; equality, hash and cache key all come from it alone.
    */
-  private final cv<Bitmap> delegate;
+  private final Transformation<Bitmap> delegate;
 
-  public GifDrawableTransformation(cv<Bitmap> wrapped) {
-    // The wrapped transformation passes through y40.i before being stored.
-    delegate = y40.i(wrapped);
+  public GifDrawableTransformation(Transformation<Bitmap> wrapped) {
+    // The wrapped transformation passes through Preconditions.checkNotNull before being stored.
+    delegate = Preconditions.checkNotNull(wrapped);
   }
 
   @Override
@@ -40,18 +46,18 @@ public class GifDrawableTransformation implements cv<GifDrawable> {
 
   @NonNull
   @Override
-  public ow<GifDrawable> transform(
-      @NonNull Context context, @NonNull ow<GifDrawable> resource, int outWidth, int outHeight) {
+  public Resource<GifDrawable> transform(
+      @NonNull Context context, @NonNull Resource<GifDrawable> resource, int outWidth, int outHeight) {
     GifDrawable gifDrawable = resource.get();
 
-    xw bitmapPool = cu.d(context).b();
+    BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
     // Only the first frame is transformed here; the delegate is then handed to the drawable for
     // the rest.
     Bitmap firstFrame = gifDrawable.getFirstFrame();
 
-    ow<Bitmap> firstFrameResource =
-        new pz(firstFrame, bitmapPool);
-    ow<Bitmap> transformedFrameResource =
+    Resource<Bitmap> firstFrameResource =
+        new BitmapResource(firstFrame, bitmapPool);
+    Resource<Bitmap> transformedFrameResource =
         delegate.transform(context, firstFrameResource, outWidth, outHeight);
 
     // The delegate may return its input unchanged; recycling then would free the bitmap still in

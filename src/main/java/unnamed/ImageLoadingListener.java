@@ -9,7 +9,8 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
  * Listener for image loading process.
  * You can monitor when image loading is started, finished, failed or cancelled.
  */
-public interface ImageLoadingListener {
+public interface ImageLoadingListener
+        extends com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
 
     /** Is called when image loading task was started */
     void onLoadingStarted(String imageUri, View view);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Interface for responding to lifecycle events.
  */
-public interface LifecycleListener {
+public interface LifecycleListener extends com.bumptech.glide.manager.LifecycleListener {
   /** Called when the lifecycle starts. */
   void onStart();
 

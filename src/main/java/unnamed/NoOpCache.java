@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
-public class NoOpCache implements FileStore {
+public class NoOpCache implements DiskCache {
 	
-	public static final class NoOpCacheFactory implements FileStore.Factory {
+	public static final class NoOpCacheFactory implements DiskCache.Factory {
 
 		@Override
-		public FileStore build() {
+		public DiskCache build() {
 			return new NoOpCache();
 		}
 
 	}
 
 	@Override
-	public void write(CacheKey key, Callback callback) {
+	public void put(Key key, Writer writer) {
 		// no-op
 	}
 
@@ -24,12 +27,12 @@ public class NoOpCache implements FileStore {
 	}
 
 	@Override
-	public void remove(CacheKey key) {
+	public void delete(Key key) {
 		// no-op
 	}
 
 	@Override
-	public File getFile(CacheKey key) {
+	public File get(Key key) {
 		return null;
 	}
 

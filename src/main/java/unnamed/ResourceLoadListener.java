@@ -4,13 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * A listener interface for receiving notifications on individual requests.
  *
  * @param <R> the type of resource that will be received by the listener
  */
-public interface ResourceLoadListener<R> {
+public interface ResourceLoadListener<R> extends RequestListener<R> {
   /**
    * Notified when loading fails.
    *
@@ -20,7 +22,7 @@ public interface ResourceLoadListener<R> {
    * @param isFirstResource whether this failure is for the first resource of the request.
    */
   boolean onLoadFailed(
-      @Nullable GlideException e, Object model, LoadTarget<R> target, boolean isFirstResource);
+      @Nullable GlideException e, Object model, Target<R> target, boolean isFirstResource);
 
   /**
    * Notified when a resource has been loaded.
@@ -32,5 +34,5 @@ public interface ResourceLoadListener<R> {
    * @param isFirstResource whether this is the first resource returned for the request.
    */
   boolean onResourceReady(
-      R resource, Object model, LoadTarget<R> target, DataSource dataSource, boolean isFirstResource);
+      R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource);
 }
