@@ -1,23 +1,26 @@
 package unnamed;
 
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.commons.Remapper;
+
 /**
- * An {@link AnnotationVisitorBase} adapter that remaps descriptors and values
+ * An {@link AnnotationVisitor} adapter that remaps descriptors and values
  * with a {@link Remapper}.
  */
-public class AnnotationRemapper extends AnnotationVisitorBase {
+public class AnnotationRemapper extends AnnotationVisitor {
 
     /**
      * Applied to every descriptor and value passed through this visitor, including nested ones.
      */
     protected final Remapper remapper;
 
-    public AnnotationRemapper(final AnnotationVisitorBase av,
+    public AnnotationRemapper(final AnnotationVisitor av,
                               final Remapper remapper) {
         // The api value is passed unchanged to the base class.
         this(458752, av, remapper);
     }
 
-    protected AnnotationRemapper(final int api, final AnnotationVisitorBase av,
+    protected AnnotationRemapper(final int api, final AnnotationVisitor av,
                                  final Remapper remapper) {
         super(api, av);
         this.remapper = remapper;
@@ -35,14 +38,14 @@ public class AnnotationRemapper extends AnnotationVisitorBase {
     }
 
     @Override
-    public AnnotationVisitorBase visitAnnotation(final String name,
+    public AnnotationVisitor visitAnnotation(final String name,
                                                  final String descriptor) {
-        final AnnotationVisitorBase annotationVisitor = super.visitAnnotation(name,
+        final AnnotationVisitor annotationVisitor = super.visitAnnotation(name,
                 remapper.mapDesc(descriptor));
         // Null from the delegate means nested content is skipped, so no wrapper is created.
         if (annotationVisitor == null) {
             return null;
-        } else if (annotationVisitor == delegate) {
+        } else if (annotationVisitor == av) {
             return this;
         }
         // Nested visitors are wrapped so values inside nested annotations get remapped too.
@@ -50,11 +53,11 @@ public class AnnotationRemapper extends AnnotationVisitorBase {
     }
 
     @Override
-    public AnnotationVisitorBase visitArray(final String name) {
-        final AnnotationVisitorBase annotationVisitor = super.visitArray(name);
+    public AnnotationVisitor visitArray(final String name) {
+        final AnnotationVisitor annotationVisitor = super.visitArray(name);
         if (annotationVisitor == null) {
             return null;
-        } else if (annotationVisitor == delegate) {
+        } else if (annotationVisitor == av) {
             return this;
         }
         return new AnnotationRemapper(api, annotationVisitor, remapper);

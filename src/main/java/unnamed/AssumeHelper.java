@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import org.hamcrest.CoreMatchers;
+import org.hamcrest.Matcher;
 import org.junit.AssumptionViolatedException;
 
 /**
@@ -31,7 +33,7 @@ public class AssumeHelper {
      * If <code>actual</code> matches <code>matcher</code>, do nothing; if not, test halts and is
      * ignored.
      */
-    public static <T> void assumeThat(T actual, ValueMatcher<T> matcher) {
+    public static <T> void assumeThat(T actual, Matcher<T> matcher) {
         if (!matcher.matches(actual)) {
             throw new AssumptionViolatedException(actual, matcher);
         }
@@ -43,14 +45,14 @@ public class AssumeHelper {
     public static void assumeNotNull(Object... values) {
         // No arguments give an empty list, which everyItem accepts, so the assumption holds; a
         // null array itself throws NullPointerException.
-        assumeThat(Arrays.asList(values), MatcherFactory.everyItem(MatcherFactory.notNullValue()));
+        assumeThat(Arrays.asList(values), CoreMatchers.everyItem(CoreMatchers.notNullValue()));
     }
 
     /**
      * If <code>actual</code> matches <code>matcher</code>, do nothing; if not, test halts and is
      * ignored.
      */
-    public static <T> void assumeThatWithMessage(String message, T actual, ValueMatcher<T> matcher) {
+    public static <T> void assumeThatWithMessage(String message, T actual, Matcher<T> matcher) {
         if (!matcher.matches(actual)) {
             throw new AssumptionViolatedException(message, actual, matcher);
         }
@@ -63,14 +65,14 @@ public class AssumeHelper {
     public static void assumeTrueValue(boolean condition) {
         // Goes through the matcher path, so the exception carries the value and matcher instead of
         // a message.
-        assumeThat(condition, MatcherFactory.is(Boolean.TRUE));
+        assumeThat(condition, CoreMatchers.is(Boolean.TRUE));
     }
 
     /**
      * If <code>throwable</code> is null, do nothing; if not, test halts and is ignored.
      */
     public static void assumeNoException(Throwable throwable) {
-        assumeThat(throwable, MatcherFactory.nullValue());
+        assumeThat(throwable, CoreMatchers.nullValue());
     }
 
     /**
@@ -78,7 +80,7 @@ public class AssumeHelper {
      */
     public static void assumeNoExceptionWithMessage(String message, Throwable throwable) {
         // Same check as assumeNoException, but the exception also carries the given message.
-        assumeThatWithMessage(message, throwable, MatcherFactory.nullValue());
+        assumeThatWithMessage(message, throwable, CoreMatchers.nullValue());
     }
 
     /**

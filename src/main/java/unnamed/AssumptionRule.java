@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.junit.internal.AssumptionViolatedException;
+import org.junit.rules.MethodRule;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.Statement;
 
 /**
  * Rule that wraps a statement and reports its start, success, failure and
@@ -8,16 +11,16 @@ import org.junit.internal.AssumptionViolatedException;
  * reported as failures.
  */
 @Deprecated
-public class AssumptionRule implements StatementRule {
+public class AssumptionRule implements MethodRule {
 
   /**
    * Calls before first and after last in every case. Succeeded and failed are mutually exclusive,
    * and an assumption violation triggers neither.
    */
   @Override
-  public RuleStatement apply(final RuleStatement statement,
-      final TestDescription description, Object target) {
-    return new RuleStatement() {
+  public Statement apply(final Statement statement,
+      final FrameworkMethod description, Object target) {
+    return new Statement() {
       @Override
       public void evaluate() throws Throwable {
         before(description);
@@ -38,19 +41,19 @@ public class AssumptionRule implements StatementRule {
   }
 
   /** Override this. */
-  public void succeeded(TestDescription description) {
+  public void succeeded(FrameworkMethod description) {
   }
 
   /** Override this. */
-  public void before(TestDescription description) {
+  public void before(FrameworkMethod description) {
   }
 
   /** Override this. */
-  public void after(TestDescription description) {
+  public void after(FrameworkMethod description) {
   }
 
   /** Override this. */
-  public void failed(Throwable e, TestDescription description) {
+  public void failed(Throwable e, FrameworkMethod description) {
   }
 
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import org.junit.rules.TestRule;
 import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
 
-public abstract class BeforeAfterRule implements StatementRule {
+public abstract class BeforeAfterRule implements TestRule {
 
   @Override
-  public RuleStatement apply(final RuleStatement statement, final Description description) {
+  public Statement apply(final Statement statement, final Description description) {
     return wrapStatement(statement);
   }
 
   /** Wraps the statement so that runBefore() runs first and runAfter() always runs last. */
-  private RuleStatement wrapStatement(final RuleStatement statement) {
+  private Statement wrapStatement(final Statement statement) {
     try {
-      return new RuleStatement() {
+      return new Statement() {
         @Override
         public void evaluate() throws Throwable {
           runBefore();

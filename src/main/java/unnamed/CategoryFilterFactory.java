@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.experimental.categories.Categories;
+import org.junit.experimental.categories.Categories.CategoryFilter;
 
 public final class CategoryFilterFactory extends BaseFilterFactory {
     @Override
@@ -16,15 +17,15 @@ public final class CategoryFilterFactory extends BaseFilterFactory {
     /**
      * Category filter for the given categories; its text is prefixed with "includes ".
      */
-    public static class IncludeCategories extends Categories.a_2 {
+    public static class IncludeCategories extends CategoryFilter {
         public IncludeCategories(List<Class<?>> categories) {
             // Copying into a HashSet drops duplicate classes before the set constructor runs.
             this(new HashSet(categories));
         }
 
         @Override
-        public String q() {
-            return "includes " + super.q();
+        public String describe() {
+            return "includes " + super.describe();
         }
 
         public IncludeCategories(Set<Class<?>> categories) {

@@ -11,10 +11,10 @@ public class ChannelEvent implements LoggingEvent {
     public Throwable throwable;
     public Marker marker;
     public Level level;
-    public EventLogger logger;
+    public NamedChannel logger;
     public Object[] argumentArray;
 
-    public void setLogger(EventLogger logger) {
+    public void setLogger(NamedChannel logger) {
         this.logger = logger;
     }
 
@@ -40,7 +40,7 @@ public class ChannelEvent implements LoggingEvent {
         this.level = level;
     }
 
-    public EventLogger getLogger() {
+    public NamedChannel getLogger() {
         return this.logger;
     }
 

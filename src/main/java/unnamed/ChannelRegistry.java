@@ -6,18 +6,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+
 /**
  * Channel provider that keeps its channels by name and lets them share one event queue.
  * Channels are created with the enabled state current at creation time; it starts as disabled.
  */
-public class ChannelRegistry implements ChannelProvider {
+public class ChannelRegistry implements ILoggerFactory {
   public boolean enabled = false;
   public final Map<String, NamedChannel> channels = new HashMap<>();
   public final LinkedBlockingQueue<ChannelEvent> events = new LinkedBlockingQueue<>();
 
   // Thread-Safe
   @Override
-  public synchronized Channel getChannel(String name) {
+  public synchronized Logger getLogger(String name) {
     // Repeated calls with one name return the same channel, so at most one channel exists per name
     // until reset.
     NamedChannel channel = channels.get(name);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import org.slf4j.Logger;
 import org.slf4j.Marker;
 
 /**
  * Marks anything that can deliver Log commands
  */
-public interface LogBridge extends Channel {
+public interface LogBridge extends Logger {
     /**
      * Levels are spaced by ten and ordered from TRACE lowest to ERROR highest, so numeric
      * comparison ranks severity.

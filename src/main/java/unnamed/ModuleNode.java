@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ModuleVisitor;
+import org.objectweb.asm.tree.ModuleExportNode;
+import org.objectweb.asm.tree.ModuleOpenNode;
+import org.objectweb.asm.tree.ModuleRequireNode;
+
 /**
  * A node that represents a module.
  */
@@ -36,24 +42,24 @@ public class ModuleNode extends ModuleVisitor {
     /**
      * 依赖
      */
-    public List<l9b> requires;
+    public List<ModuleRequireNode> requires;
 
     /**
-     * 由 q 添加的 h9b 条目
+     * 由 visitExport 添加的 ModuleExportNode 条目
      */
-    public List<h9b> f;
+    public List<ModuleExportNode> f;
 
     /**
-     * 由 i 添加的 j9b 条目
+     * 由 visitOpen 添加的 ModuleOpenNode 条目
      */
-    public List<j9b> s;
+    public List<ModuleOpenNode> s;
 
     public List<String> uses;
 
     /**
-     * 由 c 添加的 k9b 条目
+     * 由 visitProvide 添加的 ShellCommand 条目
      */
-    public List<k9b> n;
+    public List<ShellCommand> n;
 
     /**
      * Constructs a new {@link ModuleNode}. <i>Subclasses must not use this constructor</i>.
@@ -83,11 +89,11 @@ public class ModuleNode extends ModuleVisitor {
                        final String name,
                        final int access,
                        final String version,
-                       final List<l9b> requires,
-                       final List<h9b> f,
-                       final List<j9b> s,
+                       final List<ModuleRequireNode> requires,
+                       final List<ModuleExportNode> f,
+                       final List<ModuleOpenNode> s,
                        final List<String> uses,
-                       final List<k9b> n) {
+                       final List<ShellCommand> n) {
         super(api);
         this.name = name;
         this.access = access;
@@ -104,12 +110,12 @@ public class ModuleNode extends ModuleVisitor {
     // -----------------------------------------------------------------------------------------------
 
     @Override
-    public void l(String mainClass) {
+    public void visitMainClass(String mainClass) {
         this.mainClass = mainClass;
     }
 
     @Override
-    public void d(String packaze) {
+    public void visitPackage(String packaze) {
         // Lists are created lazily with small capacity, so unused entries stay null.
         if (packages == null) {
             packages = new ArrayList<>(5);
@@ -118,32 +124,32 @@ public class ModuleNode extends ModuleVisitor {
     }
 
     @Override
-    public void e(String module, int access, String version) {
+    public void visitRequire(String module, int access, String version) {
         if (requires == null) {
             requires = new ArrayList<>(5);
         }
-        requires.add(new l9b(module, access, version));
+        requires.add(new ModuleRequireNode(module, access, version));
     }
 
     @Override
-    public void q(String packaze, int access, String... modules) {
+    public void visitExport(String packaze, int access, String... modules) {
         if (f == null) {
             f = new ArrayList<>(5);
         }
         // The modules varargs is converted by s9b.f before being stored.
-        f.add(new h9b(packaze, access, s9b.f(modules)));
+        f.add(new ModuleExportNode(packaze, access, s9b.f(modules)));
     }
 
     @Override
-    public void i(String packaze, int access, String... modules) {
+    public void visitOpen(String packaze, int access, String... modules) {
         if (s == null) {
             s = new ArrayList<>(5);
         }
-        s.add(new j9b(packaze, access, s9b.f(modules)));
+        s.add(new ModuleOpenNode(packaze, access, s9b.f(modules)));
     }
 
     @Override
-    public void b(String service) {
+    public void visitUse(String service) {
         if (uses == null) {
             uses = new ArrayList<>(5);
         }
@@ -151,18 +157,18 @@ public class ModuleNode extends ModuleVisitor {
     }
 
     @Override
-    public void c(String service, String... providers) {
+    public void visitProvide(String service, String... providers) {
         if (n == null) {
             n = new ArrayList<>(5);
         }
-        n.add(new k9b(service, s9b.f(providers)));
+        n.add(new ShellCommand(service, s9b.f(providers)));
     }
 
     /**
      * End-of-module callback; nothing to finish, since entries are stored as they arrive.
      */
     @Override
-    public void a() {}
+    public void visitEnd() {}
 
     // -----------------------------------------------------------------------------------------------
     // Accept method
@@ -181,37 +187,37 @@ public class ModuleNode extends ModuleVisitor {
         }
         // Visit the main class, the packages, the requires, then the remaining entries.
         if (mainClass != null) {
-            moduleVisitor.l(mainClass);
+            moduleVisitor.visitMainClass(mainClass);
         }
         if (packages != null) {
             for (int i = 0, n = packages.size(); i < n; ++i) {
-                moduleVisitor.d(packages.get(i));
+                moduleVisitor.visitPackage(packages.get(i));
             }
         }
         if (requires != null) {
             for (int i = 0, n = requires.size(); i < n; ++i) {
-                requires.get(i).a(moduleVisitor);
+                requires.get(i).accept(moduleVisitor);
             }
         }
         if (f != null) {
             for (int i = 0, n = f.size(); i < n; ++i) {
-                f.get(i).a(moduleVisitor);
+                f.get(i).accept(moduleVisitor);
             }
         }
         if (s != null) {
             for (int i = 0, n = s.size(); i < n; ++i) {
-                s.get(i).a(moduleVisitor);
+                s.get(i).accept(moduleVisitor);
             }
         }
         if (uses != null) {
             for (int i = 0, n = uses.size(); i < n; ++i) {
-                moduleVisitor.b(uses.get(i));
+                moduleVisitor.visitUse(uses.get(i));
             }
         }
         // this.n is needed because the loop local n shadows the field.
         if (this.n != null) {
             for (int i = 0, n = this.n.size(); i < n; ++i) {
-                this.n.get(i).a(moduleVisitor);
+                this.n.get(i).execute(moduleVisitor);
             }
         }
     }

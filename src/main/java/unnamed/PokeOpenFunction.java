@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -13,7 +12,7 @@ public final class PokeOpenFunction implements Function {
     @Override
     public final Object apply(Object input) {
         // Casts the input without checking its type, and always returns null.
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$pokeOpen$0((SupportSQLiteDatabase) input);
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase) input;
         return null;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.meta.AbstractSubscriberInfo;
+
 /**
  * Builds one binding per resolver, in the same order as the given array.
  */
-public class ResolverBindingFactory extends d0b {
+public class ResolverBindingFactory extends AbstractSubscriberInfo {
 
 	private final h0b[] resolvers;
 
@@ -14,14 +17,14 @@ public class ResolverBindingFactory extends d0b {
     }
 
     @Override
-    public synchronized a0b[] a() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
 		
 		// The result length equals the resolver count; an empty array gives an empty result.
-		a0b[] bindings = new a0b[this.resolvers.length];
+		SubscriberMethod[] bindings = new SubscriberMethod[this.resolvers.length];
 
 		for(int i = 0 ; i < this.resolvers.length; ++i) {
 			h0b resolver = this.resolvers[i];
-			bindings[i] = e(resolver.a, resolver.l, resolver.q, resolver.i, resolver.d);
+			bindings[i] = createSubscriberMethod(resolver.a, resolver.l, resolver.q, resolver.i, resolver.d);
 		}
 
         return bindings;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import org.objectweb.asm.ModuleVisitor;
+
 public class ShellCommand {
   /**
    * The list is stored by reference, so later changes to it by the caller show up when execute
@@ -24,6 +26,6 @@ public class ShellCommand {
   public void execute(ModuleVisitor moduleShell) {
     // The zero-length array is only a type hint for toArray; the returned array is sized to the
     // list.
-    moduleShell.runCommand(command, arguments.toArray(new String[0]));
+    moduleShell.visitProvide(command, arguments.toArray(new String[0]));
   }
 }

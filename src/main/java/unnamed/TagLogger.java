@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -17,7 +18,7 @@ import java.util.Locale;
 public class TagLogger {
 
     private final String tag;
-    private final LogTagHelper tagHelper;
+    private final GmsLogger tagHelper;
     private final String messagePrefix;
     private final int logLevel;
 
@@ -44,7 +45,7 @@ public class TagLogger {
         }
         this.messagePrefix = prefix2;
         this.tag = tag;
-        this.tagHelper = new LogTagHelper(tag);
+        this.tagHelper = new GmsLogger(tag);
         // Lowest level (VERBOSE=2 .. ASSERT=7) that is loggable for this tag
         int level;
         // If no level from 2 to 7 is loggable, the loop ends with level 8. isLoggable then returns

@@ -1,12 +1,16 @@
 package unnamed;
 
-public abstract class TypedMatcher<T> extends AbstractMatcher<T> {
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.internal.ReflectiveTypeFinder;
+
+public abstract class TypedMatcher<T> extends BaseMatcher<T> {
   /**
    * Used by the no-argument constructor to find the expected type from the subclass's
-   * matchesSafely declaration.
+   * matchesItem declaration.
    */
-  private static final GenericTypeFinder matchesSafelyMethod =
-      new GenericTypeFinder("matchesSafely", 2, 0);
+  private static final ReflectiveTypeFinder matchesSafelyMethod =
+      new ReflectiveTypeFinder("matchesItem", 2, 0);
 
   private final Class<?> expectedType;
 
@@ -18,7 +22,7 @@ public abstract class TypedMatcher<T> extends AbstractMatcher<T> {
     this(matchesSafelyMethod);
   }
 
-  public TypedMatcher(GenericTypeFinder matchesSafelyMethod) {
+  public TypedMatcher(ReflectiveTypeFinder matchesSafelyMethod) {
     this.expectedType = matchesSafelyMethod.findExpectedType(getClass());
   }
 
@@ -26,11 +30,11 @@ public abstract class TypedMatcher<T> extends AbstractMatcher<T> {
   public final boolean matches(Object item) {
     // Null and items of other types are rejected before the cast to T, and the mismatch text is
     // discarded.
-    return item != null && expectedType.isInstance(item) && matchesItem((T) item, new MatchDescription.Discarding());
+    return item != null && expectedType.isInstance(item) && matchesItem((T) item, new Description.NullDescription());
   }
 
   @Override
-  public final void describeMismatch(Object item, MatchDescription mismatchDescription) {
+  public final void describeMismatch(Object item, Description mismatchDescription) {
     if (item != null && expectedType.isInstance(item)) {
       // For an item of the expected type, the subclass writes the mismatch description itself.
       matchesItem((T) item, mismatchDescription);
@@ -43,5 +47,5 @@ public abstract class TypedMatcher<T> extends AbstractMatcher<T> {
    * Subclasses should implement this. The item will be a non-null object of the expected (generic)
    * type.
    */
-  public abstract boolean matchesItem(T item, MatchDescription mismatchDescription);
+  public abstract boolean matchesItem(T item, Description mismatchDescription);
 }

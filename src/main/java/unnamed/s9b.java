@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Array helper of the module tree: turns the varargs that a module visitor receives into a list
+ * that the node can keep and grow.
+ */
+public final class s9b {
+  private s9b() {}
+
+  /** Returns a new modifiable list of the given elements; a null array gives an empty list. */
+  public static <T> List<T> f(final T[] array) {
+    List<T> list = new ArrayList<>(array == null ? 0 : array.length);
+    if (array != null) {
+      for (T element : array) {
+        list.add(element);
+      }
+    }
+    return list;
+  }
+}
