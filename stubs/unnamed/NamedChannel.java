@@ -7,6 +7,7 @@ import org.slf4j.event.Level;
 import org.slf4j.helpers.LegacyAbstractLogger;
 
 /**
+ * Stand-in for slf4j 1.7's substitute logger (slf4j 2's takes another event type).
  * A named channel of ChannelRegistry: while enabled, every call at any level is recorded as a
  * ChannelEvent in the registry's shared queue; a disabled channel records nothing.
  */

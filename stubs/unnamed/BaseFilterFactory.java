@@ -8,6 +8,7 @@ import org.junit.runner.FilterFactoryParams;
 import org.junit.runner.manipulation.Filter;
 
 /**
+ * Stand-in for JUnit's category filter factory base, which is package-private in JUnit.
  * A filter factory whose argument is a comma-separated list of class names; subclasses build the
  * filter from the loaded classes.
  */

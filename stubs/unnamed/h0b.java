@@ -3,6 +3,8 @@ package unnamed;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
+ * Stand-in for EventBus's subscriber method info (org.greenrobot.eventbus.meta.SubscriberMethodInfo,
+ * whose fields are package-private there, so ResolverBindingFactory cannot read them).
  * One subscriber method entry of ResolverBindingFactory: the method's name, the event type it takes,
  * its thread mode, priority and sticky flag.
  */

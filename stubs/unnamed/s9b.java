@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
+ * Stand-in for ASM tree's package-private array helper (Util.asArrayList), which ModuleNode calls.
  * Array helper of the module tree: turns the varargs that a module visitor receives into a list
  * that the node can keep and grow.
  */
