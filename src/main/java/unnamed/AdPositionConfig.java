@@ -99,6 +99,12 @@ public class AdPositionConfig {
     @JSONField(name = "newVersionWinPrice")
     public String newVersionWinPrice;
 
+    /**
+     * The positions whose pools are filtered: per position type, the pools it must not use.
+     */
+    @JSONField(name = "positionItems")
+    public List<AdPositionItem> positionItems;
+
 
     /**
      * The element type of adReqRepeatNotShowConfigList.
@@ -347,6 +353,12 @@ public class AdPositionConfig {
          */
         @JSONField(name = "poolId")
         public String poolId;
+
+        /**
+         * The pools this position type must not use.
+         */
+        @JSONField(name = "excludedPoolIds")
+        public List<String> excludedPoolIds;
     }
 
     /**

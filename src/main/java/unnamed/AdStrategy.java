@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callers steer a task through these methods and get it from getTask.
+ * Callers steer a task through these methods and get its timeout task from getTimeoutTask.
  */
 public interface AdStrategy {
     void pause();
@@ -11,5 +11,9 @@ public interface AdStrategy {
 
     boolean isDone();
     void cancel();
-    Runnable getTask();
+    Runnable getTimeoutTask();
+
+    boolean prepare();
+    void onAllFailed();
+    void onFinish();
 }

@@ -101,7 +101,7 @@ public class BottomAdCacheManager {
             incrementShowCount(adId);
 
             AdRequest adRequest = new AdRequest(adPoolId);
-            AdContainer adContainer = new AdContainer(AdSdk.getContext(), adRequest, new AdLoadStrategy(), new AdLoadListener() {
+            AdContainer adContainer = new AdContainer(AdSdk.getContext(), adRequest, new AdLoadStrategy(), new AdEventTimingListener() {
                 @Override
                 public void onAdFailed(String errorMsg) {
                     super.onAdFailed(errorMsg);
@@ -306,7 +306,7 @@ public class BottomAdCacheManager {
             sb.append(TextConverter.decode(""));
             for (AdPositionConfig.AdPositionItem adPositionItem : positionConfig.positionItems) {
                 sb.append(TextConverter.decode(""))
-                  .append(adPositionItem.adPositionType)
+                  .append(adPositionItem.adType)
                   .append(TextConverter.decode(""));
                 if (adPositionItem.excludedPoolIds != null) {
                     for (String poolId : adPositionItem.excludedPoolIds) {
@@ -322,7 +322,7 @@ public class BottomAdCacheManager {
         int giftAdPositionType = bean.getAdPositionType();
 
         for (AdPositionConfig.AdPositionItem adPositionItem : positionConfig.positionItems) {
-            if (giftAdPositionType == adPositionItem.adPositionType) {
+            if (giftAdPositionType == adPositionItem.adType) {
                 if (adPositionItem.excludedPoolIds == null || adPositionItem.excludedPoolIds.isEmpty()) {
                     AdLog.i(TAG, TextConverter.decode("") + giftAdPositionType + TextConverter.decode(""));
                     return true;

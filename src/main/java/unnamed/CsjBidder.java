@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.googlecode.protobuf.format.JsonFormat;
+import com.google.gson.Gson;
 import com.yao.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 import com.yao.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingCustomBean;
 
@@ -14,7 +14,7 @@ import com.yao.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingCustomBean;
 public final class CsjBidder extends AdSourceBase {
 
     private CsjBidder() {
-        super(AdSdkManager.getContext());
+        super(AdSdk.getContext());
     }
 
     /**
@@ -79,9 +79,9 @@ public final class CsjBidder extends AdSourceBase {
     public void requestBid(String sdkToken, String adxName, String adPositionId, String placementId, String sessionId, long inputId, Callback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         // 功能开关：是否使用自定义竞价协议
-        if (AdSdkManager.getSdkVersionCode() >= 30500 ? FeatureFlags2.getInstance().isEnabled(TextConverter.decode("")) : FeatureFlags2.getInstance().isCustomBiddingEnabled()) {
+        if (AdSdk.U() >= 30500 ? FeatureFlags2.getInstance().isEnabled(TextConverter.decode("")) : FeatureFlags2.getInstance().isCustomBiddingEnabled()) {
             // 自定义竞价协议，在后台线程发送
-            TaskRunner.execute(() -> dispatchBidRequest(sdkToken, adxName, adPositionId, placementId, inputId, callback));
+            DelayScheduler.runAsync(() -> dispatchBidRequest(sdkToken, adxName, adPositionId, placementId, inputId, callback), false);
         } else {
             // 标准竞价协议
             sendAdsLotRequest(sdkToken, adxName, adPositionId, sessionId, callback);
@@ -108,7 +108,7 @@ public final class CsjBidder extends AdSourceBase {
                 .body(CSJS2SBiddingBean.Req.newBuilder()
                         .setToken(TokenEncoder.encode(sdkToken))
                         .setSessionId(TokenEncoder.encode(sessionId))
-                        .addAdsLots(TextConverter.decode("") + AdSdkManager.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
+                        .addAdsLots(TextConverter.decode("") + AdSdk.a0() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                         .build())
                 .url(RequestOptions
                         .buildUrl(RequestOptions.getHost(), TextConverter.decode(""), TextConverter.decode("")))
@@ -118,7 +118,7 @@ public final class CsjBidder extends AdSourceBase {
                     long responseStart = System.currentTimeMillis();
                     if(AdLog.isLoggable()) {
                         AdLog.log(TextConverter.decode(""),
-                                TextConverter.decode("") + JsonFormat.A(resp));
+                                TextConverter.decode("") + new Gson().toJson(resp));
                     }
                     callback.onSuccess(resp);
                     long responseElapsed = System.currentTimeMillis() - responseStart;
@@ -184,11 +184,11 @@ public final class CsjBidder extends AdSourceBase {
                         .setIp(TokenEncoder.encode(placementId))
                         .addAdslots(inputId > 0L ?
                                 CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                .setId(TextConverter.decode("") + AdSdkManager.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
+                                .setId(TextConverter.decode("") + AdSdk.a0() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                                 .setMinimumCpm(inputId)
                                 .build() :
                                 CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                .setId(TextConverter.decode("") + AdSdkManager.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
+                                .setId(TextConverter.decode("") + AdSdk.a0() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                                 .build())
                         .setSdkToken(TokenEncoder.encode(sdkToken))
                         .build())
@@ -197,11 +197,11 @@ public final class CsjBidder extends AdSourceBase {
                 // 收到了竞价响应
                 .success(response -> {
                     long responseStart = System.currentTimeMillis();
-                    TaskRunner.execute(() -> {
+                    DelayScheduler.runAsync(() -> {
                         long taskStart = System.currentTimeMillis();
                         if(AdLog.isLoggable()) {
                             AdLog.log(TextConverter.decode(""),
-                                    TextConverter.decode("") + JsonFormat.A(response));
+                                    TextConverter.decode("") + new Gson().toJson(response));
                         }
 
                         CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
@@ -233,7 +233,7 @@ public final class CsjBidder extends AdSourceBase {
                         if (taskElapsed > 1747621640166L) {
                             System.out.println(taskElapsed + "");
                         }
-                    });
+                    }, false);
                     long responseElapsed = System.currentTimeMillis() - responseStart;
                     if (responseElapsed > 1747621640166L) {
                         System.out.println(responseElapsed + "");

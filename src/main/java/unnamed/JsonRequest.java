@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
@@ -33,7 +34,7 @@ public class JsonRequest {
   public JSONArray arrayBody;
   @NonNull
   public String url;
-  public RequestRetryPolicy retryPolicy;
+  public DefaultRetryPolicy retryPolicy;
   public Context context;
   public RequestQueue queue;
   public int method;
@@ -91,9 +92,9 @@ public class JsonRequest {
         this.onResponse(signature, resp), error -> 
         this.onError(signature, error), this.timeout);
     if (this.retryPolicy != null) {
-      request.O(this.retryPolicy);
+      request.setRetryPolicy(this.retryPolicy);
     } else {
-      request.O(new RequestRetryPolicy(10000, 1, 1.0F));
+      request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0F));
     }
     AdLog.verbose(logTag, TextConverter.convertText(""));
     AdLog.verbose(logTag, TextConverter.convertText(""));
@@ -118,7 +119,7 @@ public class JsonRequest {
       String payload = this.buildPayload(true);
       JSONObject params = this.buildParams();
       Request<?> request = this.createRequest(payload, params);
-      this.queue.a(request);
+      this.queue.add(request);
     } catch (JSONException e) {
       e.printStackTrace();
     }
@@ -133,7 +134,7 @@ public class JsonRequest {
       String payload = this.buildPayload(false);
       JSONObject params = this.buildParams();
       Request<?> request = this.createRequest(payload, params);
-      this.queue.a(request);
+      this.queue.add(request);
     } catch (JSONException e) {
       e.printStackTrace();
     }
@@ -181,7 +182,7 @@ public class JsonRequest {
     private int timeout = 0;
     
     private String url;
-    private RequestRetryPolicy retryPolicy;
+    private DefaultRetryPolicy retryPolicy;
     private Context context;
     private RequestQueue queue;
 
@@ -281,9 +282,9 @@ public class JsonRequest {
       return value;
     }
     
-    public static RequestRetryPolicy getRetryPolicy(JsonRequest.Builder builder) {
+    public static DefaultRetryPolicy getRetryPolicy(JsonRequest.Builder builder) {
       long startTime = System.currentTimeMillis();
-      RequestRetryPolicy value = builder.retryPolicy;
+      DefaultRetryPolicy value = builder.retryPolicy;
       long endTime = System.currentTimeMillis();
       if (endTime - startTime > 1747621642494L) {
         System.out.println(endTime - startTime + "");
@@ -374,7 +375,7 @@ public class JsonRequest {
       }
       return this;
     }
-    public Builder setRetryPolicy(RequestRetryPolicy retryPolicy) {
+    public Builder setRetryPolicy(DefaultRetryPolicy retryPolicy) {
       long startTime = System.currentTimeMillis();
       this.retryPolicy = retryPolicy;
       long endTime = System.currentTimeMillis();

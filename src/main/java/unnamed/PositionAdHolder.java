@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 
-public class PositionAdHolder extends BaseAdLoader {
+public class PositionAdHolder extends AdLoader {
 
-    public PositionAdHolder(Context context, AdRequestParams builder, PositionConfigBean.PositionConfigItem positionItem, AdListener adListener, AdLoadStrategy loadAdStrategy, String traceId) {
+    public PositionAdHolder(Context context, AdRequest builder, PositionConfigBean.PositionConfigItem positionItem, AdEventListener adListener, AdLoadStrategy loadAdStrategy, String traceId) {
         super(context, builder, positionItem, adListener,loadAdStrategy, traceId);
         logTag = TextConverter.convertText("");
     }

@@ -30,6 +30,14 @@ public class MMKV {
         return new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
     }
 
+    /** The store of the given id, kept apart from the default one. */
+    public static synchronized MMKV mmkvWithID(String id) {
+        if (appContext == null) {
+            throw new IllegalStateException("MMKV is not initialised");
+        }
+        return new MMKV(appContext.getSharedPreferences("mmkv." + id, Context.MODE_PRIVATE));
+    }
+
     public boolean encode(String key, int value) {
         prefs.edit().putInt(key, value).apply();
         return true;

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * One ad load for a pool: builds the chain of the pool's sources, runs it through a controller
+ * against the cached ad, and keeps the filled ads in the ad cache.
+ */
+public class AdContainer {
+    private final Context context;
+    private final AdRequest request;
+    private final AdLoadStrategy loadStrategy;
+    private final AdEventListener listener;
+    private final StringBuilder info = new StringBuilder();
+    private String sceneId;
+    private AdLoadStrategy holder;
+    private PoolAdController controller;
+    private long startTime;
+
+    public AdContainer(Context context, AdRequest request, AdLoadStrategy loadStrategy, AdEventListener listener) {
+        this.context = context;
+        this.request = request;
+        this.loadStrategy = loadStrategy;
+        this.listener = listener;
+    }
+
+    public void load(AdLoadParams params) {
+        sceneId = String.valueOf(params.item.getAdPositionType());
+        String requestId = UUID.randomUUID().toString();
+        AdLoader head = null;
+        AdLoader last = null;
+        boolean bidding = false;
+        List<PositionConfigBean.PositionConfigItem> items = AdConfigProvider.getPoolItems(request.getPoolId());
+        for (PositionConfigBean.PositionConfigItem item : items) {
+            AdLoader loader = item.clientBidding
+                    ? new BiddingAdLoader(context, request, item, listener, loadStrategy, requestId)
+                    : new PositionAdHolder(context, request, item, listener, loadStrategy, requestId);
+            loader.setIndex(last == null ? 0 : last.getIndex() + 1);
+            if (last == null) head = loader;
+            else last.setNext(loader);
+            last = loader;
+            bidding |= item.bidding;
+        }
+        controller = new PoolAdController(new AdRequestConfig(this, listener, head, loadStrategy,
+                request.getPoolId(), requestId, timeoutMillis(), bidding));
+        for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
+            loader.setOwner(controller);
+        }
+        controller.setStrategy(bidding ? new BiddingStrategy(controller) : new WaterfallStrategy(controller));
+        controller.onCacheResponse(new AdResponse(AdCacheManager.getInstance().take(sceneId), true));
+        controller.load();
+    }
+
+    /** The position config's strategy timeout, else the default bid timeout. */
+    private static long timeoutMillis() {
+        AdPositionConfig config = AdConfigProvider.getPositionConfig();
+        if (config != null && config.presetStrategyTimeout > 0) {
+            return config.presetStrategyTimeout;
+        }
+        return AdPositionConfig.PositionAdTypeConfig.createDefault().overTime;
+    }
+
+    public void addInfo(String line) {
+        info.append(line).append('\n');
+    }
+
+    public String getSceneId() {
+        return sceneId;
+    }
+
+    public boolean isFloorEnabled() {
+        return request.floorPrice != null;
+    }
+
+    public Double getFloorPrice() {
+        return request.floorPrice;
+    }
+
+    /** A filled ad of this load that is not shown now waits in the ad cache. */
+    public void keep(String requestId, AdLoader loader) {
+        AdCacheManager.getInstance().put(sceneId, loader);
+    }
+
+    /** The load is decided: its ad goes to the ad cache of its position type. */
+    public void onLoadComplete(String requestId) {
+        AdLoader selected = controller != null ? controller.getSelectedLoader() : null;
+        if (selected != null) {
+            keep(requestId, selected);
+        }
+    }
+
+    public void attach(AdLoadStrategy holder) {
+        this.holder = holder;
+    }
+
+    /** The holder shows whether the load has an ad ready. */
+    public void refresh(AdLoadStrategy holder) {
+        if (holder != null && controller != null) {
+            holder.setReady(controller.getSelectedLoader() != null);
+        }
+    }
+
+    /** Marks when a container's load starts. */
+    public static class Tracker {
+        private final AdContainer container;
+
+        public Tracker(AdContainer container) {
+            this.container = container;
+        }
+
+        public void start() {
+            container.startTime = SystemClock.uptimeMillis();
+        }
+    }
+}

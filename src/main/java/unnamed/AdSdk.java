@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.yao.guang.base.beans.ali.IAliCallback;
+import com.yao.guang.base.beans.wx.IWxCallback;
+import com.yao.guang.base.login.SignIn;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.security.MessageDigest;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The ad SDK's entry: its start and state, the host app's info, the activity hooks, the
+ * agreement and permission checks and the sign-in calls.
+ */
+public final class AdSdk {
+    public static final int SDK_VERSION_CODE = 30600;
+    private static final String KEY_AGREEMENT = "ad_sdk_agreement_state";
+
+    private static volatile Application application;
+    private static volatile s49 config;
+    private static volatile boolean initialized;
+    private static volatile boolean disabled;
+    private static volatile int sourceType;
+    private static volatile Activity currentActivity;
+    private static final JSONObject extraInfo = new JSONObject();
+    private static final List<pi2> eventObservers = new CopyOnWriteArrayList<>();
+
+    private AdSdk() {
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static boolean isDebug() {
+        return AdLog.isDebug();
+    }
+
+    /** Starts the SDK for the application with its config. */
+    public static void P0(Application app, s49 sdkConfig) {
+        application = app;
+        config = sdkConfig;
+        initialized = true;
+    }
+
+    /** Releases the SDK. */
+    public static void Q0() {
+        initialized = false;
+        currentActivity = null;
+        eventObservers.clear();
+    }
+
+    /** Whether the SDK is started. */
+    public static boolean k0() {
+        return initialized;
+    }
+
+    /** Whether ads are on: the SDK is started and the app has not turned them off. */
+    public static boolean y0() {
+        return initialized && !disabled;
+    }
+
+    /** Turns the SDK's ads off or on for the application. */
+    public static void C(Application app, boolean disable) {
+        application = app;
+        disabled = disable;
+    }
+
+    /** Registers an ad event observer, dropped when its owner is destroyed. */
+    public static void Y0(LifecycleOwner owner, pi2 observer) {
+        eventObservers.add(observer);
+        if (owner != null) {
+            owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(@NonNull LifecycleOwner source) {
+                    eventObservers.remove(observer);
+                }
+            });
+        }
+    }
+
+    /** WeChat sign-in: the answer comes to the callback. */
+    public static void d1(IWxCallback callback) {
+        SignIn.wechat(callback);
+    }
+
+    /** Alipay sign-in: the answer comes to the callback. */
+    public static void f(Activity activity, IAliCallback callback) {
+        SignIn.alipay(callback);
+    }
+
+    /** The data as the SDK hands it on. */
+    public static String e1(String data) {
+        return data;
+    }
+
+    /** Reports an ad position shown by the app. */
+    public static void g1(String posId, String posName, String sourceId, String placeId) {
+        AdLog.i("AdSdk", "position " + posId + " " + posName + " " + sourceId + " " + placeId);
+    }
+
+    /** Reports a status of the app. */
+    public static void i1(int code, String value) {
+        AdLog.i("AdSdk", "status " + code + " " + value);
+    }
+
+    /** An activity of the app was created or resumed: the SDK works with it. */
+    public static void p(Activity activity) {
+        currentActivity = activity;
+    }
+
+    /** An activity of the app was paused. */
+    static void onPaused(Activity activity) {
+        if (currentActivity == activity) currentActivity = null;
+    }
+
+    /** The user's answer to the privacy agreement: a() when agreed, else q(state). */
+    public static void h(Activity activity, oq9 callback) {
+        int state = PrefsHelper.getMmkv(activity).getInt(KEY_AGREEMENT, 0);
+        if (state == 1) {
+            callback.a();
+        } else {
+            callback.q(state);
+        }
+    }
+
+    /** Whether the app is signed with the certificate of the given SHA-1. */
+    public static boolean v(String sha1) {
+        Context context = application;
+        if (context == null || sha1 == null || sha1.isEmpty()) {
+            return false;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
+            if (info.signatures == null) {
+                return false;
+            }
+            for (Signature signature : info.signatures) {
+                byte[] digest = MessageDigest.getInstance("SHA-1").digest(signature.toByteArray());
+                StringBuilder hex = new StringBuilder();
+                for (byte b : digest) hex.append(String.format(Locale.ROOT, "%02X", b));
+                if (hex.toString().equals(sha1)) return true;
+            }
+        } catch (Exception e) {
+            return false;
+        }
+        return false;
+    }
+
+    /** The device's id. */
+    public static String g(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id != null ? id : "";
+    }
+
+    /** The SDK's version code. */
+    public static int U() {
+        return SDK_VERSION_CODE;
+    }
+
+    /** The phone-state permission: a() when granted, else q(false). */
+    public static void w(Activity activity, wl9 callback) {
+        if (activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            callback.a();
+        } else {
+            callback.q(false);
+        }
+    }
+
+    /** Where the app's ad traffic comes from. */
+    public static void m0(int type, Object extra) {
+        sourceType = type;
+    }
+
+    /** Whether the device can run the SDK. */
+    public static boolean v0(Context context) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    }
+
+    /** The host app's info, or null before the start. */
+    public static AppInfo T() {
+        Context context = application;
+        if (context == null) {
+            return null;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return new AppInfo(context.getPackageName(), info.versionName, info.versionCode,
+                    String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), b0(), a0());
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The app's id at the ad server; 0 while the server has given none. */
+    public static int a0() {
+        return 0;
+    }
+
+    /** Asks for the SDK's status for a result code; the answer comes to the callback. */
+    public static void A(int resultCode, xk9 callback) {
+        vk9 status = new vk9();
+        status.a = resultCode;
+        status.b = initialized;
+        status.c = !disabled;
+        status.e = sourceType;
+        callback.a(status);
+    }
+
+    /** The extra info the host app handed the SDK. */
+    public static JSONObject Z() {
+        return extraInfo;
+    }
+
+    /** The app's channel; empty while none is set. */
+    public static String b0() {
+        return "";
+    }
+
+    /** The info of a product of the app, as JSON. */
+    public static String P(String prdId) {
+        AppInfo info = T();
+        if (info == null) {
+            return "";
+        }
+        JSONObject product = new JSONObject();
+        try {
+            product.put("prdId", prdId).put("packageName", info.c()).put("versionName", info.d());
+        } catch (JSONException ignored) {
+        }
+        return product.toString();
+    }
+
+    /** The host app's package, version, name, channel and id. */
+    public static final class AppInfo {
+        private final String packageName;
+        private final String versionName;
+        private final int versionCode;
+        private final String appName;
+        private final String channel;
+        private final int appId;
+
+        AppInfo(String packageName, String versionName, int versionCode, String appName, String channel, int appId) {
+            this.packageName = packageName;
+            this.versionName = versionName;
+            this.versionCode = versionCode;
+            this.appName = appName;
+            this.channel = channel;
+            this.appId = appId;
+        }
+
+        public String c() {
+            return packageName;
+        }
+
+        public String d() {
+            return versionName;
+        }
+
+        public int e() {
+            return versionCode;
+        }
+
+        public String q() {
+            return appName;
+        }
+
+        public String i() {
+            return channel;
+        }
+
+        public int l() {
+            return appId;
+        }
+    }
+}

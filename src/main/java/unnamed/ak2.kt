@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import org.json.JSONObject
+
+/** The SDK's hooks for the host app: data it is handed and the activities it works with. */
+class ak2 {
+    object a {
+        /** Keeps the data the host app hands the SDK in its extra info. */
+        fun a(context: Context, json: JSONObject) {
+            JsonUtils.merge(json, AdSdk.Z())
+        }
+
+        fun c(activity: Activity) {
+            AdSdk.p(activity)
+        }
+
+        fun e(activity: Activity) {
+            AdSdk.onPaused(activity)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The result of the SDK's start: success, code and message. */
+interface hm9 {
+    fun a(result: Boolean, code: Int, message: String?)
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/** The host app's info: package, version name and code, name, channel and id. */
+data class lj2(
+    val packageName: String?,
+    val versionName: String?,
+    val versionCode: Int,
+    val appName: String?,
+    val channel: String?,
+    val appId: Int
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request object the app fills for the SDK. */
+class uj2
