@@ -88,11 +88,15 @@ public class AdContainer {
         AdCacheManager.getInstance().put(sceneId, loader);
     }
 
-    /** The load is decided: its ad goes to the ad cache of its position type. */
+    /** The load is decided: its ad goes to the ad cache of its position type, and the listener learns which it is. */
     public void onLoadComplete(String requestId) {
         AdLoader selected = controller != null ? controller.getSelectedLoader() : null;
         if (selected != null) {
             keep(requestId, selected);
+            AdDataInfo info = new AdDataInfo();
+            info.adId = selected.getLoaderId();
+            info.ecpm = selected.getEcpm();
+            if (listener != null) listener.onAdInfo(info);
         }
     }
 

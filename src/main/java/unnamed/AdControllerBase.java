@@ -67,16 +67,16 @@ public abstract class AdControllerBase {
         return selectedLoader;
     }
 
-    /** Offers a loader as the result: it is kept when it beats the result so far, else cached. */
+    /** Offers a loader as the result: it is kept when it beats the result so far; the loser goes to the ad cache. */
     public void setResultLoader(AdLoader loader) {
         if (loader == null || loader == selectedLoader) {
             return;
         }
         if (selectedLoader == null || loader.getEcpm() >= selectedLoader.getEcpm()) {
-            if (selectedLoader != null) addToCache(selectedLoader);
+            notifyLoaderResult(requestId, selectedLoader);
             selectedLoader = loader;
         } else {
-            addToCache(loader);
+            notifyLoaderResult(requestId, loader);
         }
     }
 

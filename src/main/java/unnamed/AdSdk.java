@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.base.beans.ali.IAliCallback;
 import com.yao.guang.base.beans.wx.IWxCallback;
 import com.yao.guang.base.login.SignIn;
@@ -22,6 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -42,6 +45,8 @@ public final class AdSdk {
     private static volatile Activity currentActivity;
     private static final JSONObject extraInfo = new JSONObject();
     private static final List<pi2> eventObservers = new CopyOnWriteArrayList<>();
+    private static final List<AdLoadListener2> loadListeners = new CopyOnWriteArrayList<>();
+    private static volatile String loadCount = "0";
 
     private AdSdk() {
     }
@@ -59,6 +64,25 @@ public final class AdSdk {
         application = app;
         config = sdkConfig;
         initialized = true;
+        if (loadListeners.isEmpty()) {
+            addLoadListener(new AdLoadTracker());
+        }
+    }
+
+    /** Adds a listener of loader states; listeners of higher priority are told first. */
+    public static synchronized void addLoadListener(AdLoadListener2 listener) {
+        List<AdLoadListener2> sorted = new ArrayList<>(loadListeners);
+        sorted.add(listener);
+        Collections.sort(sorted, (a, b) -> b.priority() - a.priority());
+        loadListeners.clear();
+        loadListeners.addAll(sorted);
+    }
+
+    /** A loader's state changed: the load listeners are told, and the count they report is kept. */
+    public static void onLoaderStatus(AdLoader loader) {
+        for (AdLoadListener2 listener : loadListeners) {
+            listener.onLoadReady(loader, count -> loadCount = count);
+        }
     }
 
     /** Releases the SDK. */
@@ -222,6 +246,7 @@ public final class AdSdk {
         status.b = initialized;
         status.c = !disabled;
         status.e = sourceType;
+        status.f = loadCount;
         callback.a(status);
     }
 

@@ -25,7 +25,7 @@ public class BiddingAdLoader extends AdLoader {
 
             @Override
             public void onFail(int code, String message) {
-                notifyError(code, message);
+                onLoadFailed(code, message);
             }
         });
     }

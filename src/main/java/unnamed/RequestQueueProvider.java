@@ -3,9 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
-/** The SDK's one Volley request queue. */
+import java.io.File;
+
+/** The SDK's one Volley request queue, over HttpURLConnection. */
 public final class RequestQueueProvider {
     private static RequestQueue queue;
 
@@ -14,7 +18,9 @@ public final class RequestQueueProvider {
 
     public static synchronized RequestQueue getQueue(Context context) {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+            File cacheDir = new File(context.getApplicationContext().getCacheDir(), "volley");
+            queue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }

@@ -12,6 +12,7 @@ import unnamed.AdErrorInfo;
 import unnamed.AdEventListener;
 import unnamed.AdLoadStrategy;
 import unnamed.AdRequest;
+import unnamed.AdSdk;
 
 /**
  * One ad source of a position's chain: loads its ad from the source's network, keeps the state
@@ -50,8 +51,6 @@ public class AdLoader {
     private double bidPrice;
     private AdLoader winner;
     private AdLoader runnerUp;
-    private int errorCode;
-    private String errorMessage;
 
     public AdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionItem,
                     AdEventListener adListener, AdLoadStrategy loadStrategy, String traceId) {
@@ -76,7 +75,7 @@ public class AdLoader {
 
             @Override
             public void onFail(int code, String message) {
-                notifyError(code, message);
+                onLoadFailed(code, message);
             }
         });
     }
@@ -91,14 +90,19 @@ public class AdLoader {
         if (controller != null) controller.onLoaded(this);
     }
 
-    public void notifyError(int code, String message) {
-        errorCode = code;
-        errorMessage = message;
-        finished = true;
-        filled = false;
-        if (adListener != null) adListener.onAdLoadError(new AdErrorInfo(code, message));
+    /** The load failed: the loader is finished without fill and the controller is told. */
+    protected void onLoadFailed(int code, String message) {
+        notifyError(code, message);
         AdControllerBase controller = getController();
         if (controller != null) controller.onFailed(this);
+    }
+
+    /** Drops the loader's ad with an error, which its ad listener is told. */
+    public void notifyError(int code, String message) {
+        finished = true;
+        filled = false;
+        loaded = false;
+        if (adListener != null) adListener.onAdLoadError(new AdErrorInfo(code, message));
     }
 
     public Source getSource() {
@@ -249,6 +253,7 @@ public class AdLoader {
 
     public void setStatus(int status) {
         this.status = status;
+        AdSdk.onLoaderStatus(this);
     }
 
     /** The loader's status. */

@@ -1,0 +1,186 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.HttpServer;
+import com.yao.guang.adcore.ad.data.BottomAdPoolConfig;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Loading an ad for a position through its chain, the load counter and the bottom-ad cache. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadingTest {
+
+    static class Outcome extends AdEventTimingListener {
+        volatile boolean loaded;
+        volatile String failed;
+        volatile String selected;
+        final List<Integer> errors = new ArrayList<>();
+
+        @Override
+        public void onAdLoaded() {
+            loaded = true;
+        }
+
+        @Override
+        public void onAdFailed(String msg) {
+            failed = String.valueOf(msg);
+        }
+
+        @Override
+        public void onAdInfo(AdDataInfo info) {
+            selected = info.adId;
+        }
+
+        @Override
+        public void onAdLoadError(AdErrorInfo errorInfo) {
+            errors.add(errorInfo.code);
+        }
+    }
+
+    static PositionConfigBean.PositionConfigItem source(String id, double ecpm, boolean bidding) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adPlatform = "CSJ";
+        item.adId = id;
+        item.ecpm = ecpm;
+        item.bidding = bidding;
+        return item;
+    }
+
+    /** Advances the main looper's clock while background steps run, until done or 60 s of it passed. */
+    static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+    }
+
+    private static Outcome load(String poolId, int positionType, Double floor, PositionConfigBean.PositionConfigItem... sources)
+            throws InterruptedException {
+        AdConfigProvider.setPoolItems(poolId, Arrays.asList(sources));
+        BottomAdPoolConfig.SuccessPositionConfigItem pool = new BottomAdPoolConfig.SuccessPositionConfigItem();
+        pool.adPoolId = poolId;
+        pool.adPositionType = positionType;
+        AdRequest request = new AdRequest(poolId);
+        request.floorPrice = floor;
+        Outcome outcome = new Outcome();
+        new AdContainer(RuntimeEnvironment.getApplication(), request, new AdLoadStrategy(), outcome).load(new AdLoadParams(pool));
+        runUntil(() -> outcome.loaded || outcome.failed != null);
+        return outcome;
+    }
+
+    private static String cachedId(int positionType) {
+        AdLoader ad = AdCacheManager.getInstance().take(String.valueOf(positionType));
+        return ad != null ? ad.getLoaderId() : null;
+    }
+
+    @Test
+    public void waterfallReturnsTheFilledSourceOrFails() throws Exception {
+        Outcome win = load("wf-win", 101, null, source("a", 10, false), source("b", 0, false));
+        assertTrue(win.loaded);
+        assertEquals("a", win.selected);
+        assertEquals("a", cachedId(101));
+
+        Outcome none = load("wf-none", 102, null, source("c", 0, false), source("d", -1, false));
+        assertFalse(none.loaded);
+        assertEquals("", none.failed);
+        assertNull(cachedId(102));
+    }
+
+    @Test
+    public void highestPriceWinsWhenTheTimeoutEndsTheWaterfall() throws Exception {
+        Outcome outcome = load("wf-price", 103, null, source("low", 10, false), source("high", 30, false), source("mid", 20, false));
+        assertTrue(outcome.loaded);
+        assertEquals("high", outcome.selected);
+    }
+
+    @Test
+    public void biddingDropsBidsBelowTheFloor() throws Exception {
+        Outcome outcome = load("bid", 104, 10.0, source("x", 50, true), source("y", 5, true));
+        assertTrue(outcome.loaded);
+        assertEquals(Arrays.asList(515), outcome.errors);
+        assertEquals("x", outcome.selected);
+    }
+
+    @Test
+    public void cachedAdServesWhenNoSourceFills() throws Exception {
+        assertTrue(load("first", 105, null, source("cached", 15, false)).loaded);
+        Outcome outcome = load("second", 105, null, source("none", 0, false));
+        assertTrue(outcome.loaded);
+        assertNull(outcome.failed);
+        assertEquals("cached", cachedId(105));
+    }
+
+    @Test
+    public void filledLoadsAreCountedThroughTheTracker() throws Exception {
+        int before = status();
+        load("count", 106, null, source("one", 8, false));
+        assertTrue(status() > before);
+    }
+
+    private static int status() {
+        int[] count = new int[1];
+        AdSdk.A(0, vk -> count[0] = Integer.parseInt(String.valueOf(vk.f)));
+        return count[0];
+    }
+
+    @Test
+    public void bottomCacheFetchesItsConfigAndFillsEachPoolToItsDepth() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("{\"bottomAdPoolConfigs\":[{\"adPositionType\":107,\"adPoolId\":\"bottom\",\"minCacheAdCount\":2}],"
+                    + "\"errorBottomAdPoolConfigs\":[{\"adPositionType\":108,\"adPoolId\":\"refused\",\"errorMsg\":\"off\"}]}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        String host = RequestOptions.getHost();
+        try {
+            RequestOptions.setHost("http://127.0.0.1:" + server.getAddress().getPort());
+            AdConfigProvider.setPoolItems("bottom", Arrays.asList(source("b1", 12, false)));
+            AdConfigProvider.setPoolItems("refused", Arrays.asList(source("r1", 12, false)));
+            BottomAdCacheManager.getInstance().fetchConfigAndLoad();
+            runUntil(() -> AdCacheManager.getInstance().getCacheSize("107", false) >= 2);
+            assertEquals(2, AdCacheManager.getInstance().getCacheSize("107", false));
+            assertEquals(0, AdCacheManager.getInstance().getCacheSize("108", false));
+        } finally {
+            RequestOptions.setHost(host);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void positionConfigExcludesPoolsOfItsType() {
+        AdConfigProvider.setPositionConfig(JSON.parseObject(
+                "{\"positionItems\":[{\"adType\":3,\"excludedPoolIds\":[\"p1\"]}]}", AdPositionConfig.class));
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.adPositionType = 3;
+        assertFalse(BottomAdCacheManager.getInstance().isPositionAllowed("p1", bean));
+        assertTrue(BottomAdCacheManager.getInstance().isPositionAllowed("p2", bean));
+        AdConfigProvider.setPositionConfig(null);
+    }
+}
