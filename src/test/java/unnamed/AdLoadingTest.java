@@ -14,6 +14,7 @@ import com.yao.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -78,6 +79,11 @@ public class AdLoadingTest {
 
     private static Outcome load(String poolId, int positionType, Double floor, PositionConfigBean.PositionConfigItem... sources)
             throws InterruptedException {
+        return load(new AdLoadStrategy(), poolId, positionType, floor, sources);
+    }
+
+    private static Outcome load(AdLoadStrategy options, String poolId, int positionType, Double floor,
+                                PositionConfigBean.PositionConfigItem... sources) throws InterruptedException {
         AdConfigProvider.setPoolItems(poolId, Arrays.asList(sources));
         BottomAdPoolConfig.SuccessPositionConfigItem pool = new BottomAdPoolConfig.SuccessPositionConfigItem();
         pool.adPoolId = poolId;
@@ -85,7 +91,7 @@ public class AdLoadingTest {
         AdRequest request = new AdRequest(poolId);
         request.floorPrice = floor;
         Outcome outcome = new Outcome();
-        new AdContainer(RuntimeEnvironment.getApplication(), request, new AdLoadStrategy(), outcome).load(new AdLoadParams(pool));
+        new AdContainer(RuntimeEnvironment.getApplication(), request, options, outcome).load(new AdLoadParams(pool));
         runUntil(() -> outcome.loaded || outcome.failed != null);
         return outcome;
     }
@@ -97,8 +103,10 @@ public class AdLoadingTest {
 
     @Test
     public void waterfallReturnsTheFilledSourceOrFails() throws Exception {
-        Outcome win = load("wf-win", 101, null, source("a", 10, false), source("b", 0, false));
+        AdLoadStrategy options = new AdLoadStrategy();
+        Outcome win = load(options, "wf-win", 101, null, source("a", 10, false), source("b", 0, false));
         assertTrue(win.loaded);
+        assertTrue(options.isReady());
         assertEquals("a", win.selected);
         assertEquals("a", cachedId(101));
 
@@ -171,6 +179,20 @@ public class AdLoadingTest {
             RequestOptions.setHost(host);
             server.stop(0);
         }
+    }
+
+    @Test
+    public void loadOptionsCopyKeepsExtrasOnlyWhenClosed() throws Exception {
+        AdLoadStrategy options = new AdLoadStrategy();
+        options.setSelected(true);
+        options.mergeExtras(new JSONObject().put("a", 1));
+        options.mergeExtras(new JSONObject().put("b", 2));
+        assertEquals(2, options.getExtras().length());
+        AdLoadStrategy open = options.copy();
+        assertFalse(open.isSelected());
+        assertNull(open.getExtras());
+        options.setClosed(true);
+        assertEquals(1, options.copy().getExtras().getInt("a"));
     }
 
     @Test

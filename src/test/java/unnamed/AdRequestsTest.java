@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSON;
 import com.sun.net.httpserver.HttpServer;
 import com.yao.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 
@@ -89,6 +90,23 @@ public class AdRequestsTest {
         AdLoadingTest.runUntil(() -> refused.resp != null || refused.error != null);
         assertNull(refused.resp);
         assertNotNull(refused.error);
+    }
+
+    @Test
+    public void bidResponseAndPositionLimitsParseTheirJson() {
+        BidResponse bid = JSON.parseObject("{\"token\":\"t\",\"nbr\":\"0\",\"seatbid\":[{\"bid\":[{\"price\":\"3.5\","
+                + "\"lurl\":\"loss\",\"nurl\":\"win\"}]}]}", BidResponse.class);
+        BidResponse.SeatBid.Bid first = bid.seatBids.get(0).bids.get(0);
+        assertEquals("3.5", first.price);
+        assertEquals("loss", first.lossUrl);
+        assertEquals("win", first.noticeUrl);
+
+        AdPositionConfig.PositionTypeLimitConfig limits = JSON.parseObject(
+                "{\"positionTypeLimitStatus\":2,\"positionTypeLimit\":\"{\\\"3\\\":10}\"}", AdPositionConfig.PositionTypeLimitConfig.class);
+        assertTrue(limits.isPositionTypeLimitEnabled());
+        assertEquals(Integer.valueOf(10), limits.parsePositionTypeLimit().get(3));
+        limits.positionTypeLimit = "{\"3\":20}";
+        assertEquals(Integer.valueOf(10), limits.parsePositionTypeLimit().get(3));
     }
 
     @Test
