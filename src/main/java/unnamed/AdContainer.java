@@ -19,6 +19,7 @@ public class AdContainer {
     private final AdLoadStrategy loadStrategy;
     private final AdEventListener listener;
     private final StringBuilder info = new StringBuilder();
+    private int positionType;
     private String sceneId;
     private AdLoadStrategy holder;
     private PoolAdController controller;
@@ -32,7 +33,8 @@ public class AdContainer {
     }
 
     public void load(AdLoadParams params) {
-        sceneId = String.valueOf(params.item.getAdPositionType());
+        positionType = params.item.getAdPositionType();
+        sceneId = String.valueOf(positionType);
         String requestId = UUID.randomUUID().toString();
         AdLoader head = null;
         AdLoader last = null;
@@ -88,7 +90,10 @@ public class AdContainer {
         AdCacheManager.getInstance().put(sceneId, loader);
     }
 
-    /** The load is decided: its ad goes to the ad cache of its position type, and the listener learns which it is. */
+    /**
+     * The load is decided: its ad goes to the ad cache of its position type, the listener learns
+     * which it is, and the SDK's ad event observers get its price and load time.
+     */
     public void onLoadComplete(String requestId) {
         AdLoader selected = controller != null ? controller.getSelectedLoader() : null;
         if (selected != null) {
@@ -96,6 +101,7 @@ public class AdContainer {
             AdDataInfo info = new AdDataInfo();
             info.adId = selected.getLoaderId();
             info.ecpm = selected.getEcpm();
+            AdSdk.onAdEvent(positionType, info.ecpm, SystemClock.uptimeMillis() - startTime);
             if (listener != null) listener.onAdInfo(info);
         }
     }

@@ -31,7 +31,6 @@ public abstract class AdControllerBase {
     private boolean finished;
     private boolean destroyed;
     private AdLoader selectedLoader;
-    private AdResponse result;
 
     public AdControllerBase(AdRequestConfig config) {
         container = config.container;
@@ -87,12 +86,8 @@ public abstract class AdControllerBase {
         } else if (selectedLoader == null) {
             selectedLoader = loadFromCache(true);
         }
-        result = new AdResponse(selectedLoader, true);
+        AdResponse result = new AdResponse(selectedLoader, true);
         result.getLog().append(loadTrace);
-        return result;
-    }
-
-    public AdResponse getResult() {
         return result;
     }
 

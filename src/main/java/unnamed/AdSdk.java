@@ -121,6 +121,13 @@ public final class AdSdk {
         }
     }
 
+    /** Tells the ad event observers of an ad: its position type, ecpm and load time. */
+    public static void onAdEvent(int type, double ecpm, long time) {
+        for (pi2 observer : eventObservers) {
+            observer.getCallback().invoke(type, ecpm, time);
+        }
+    }
+
     /** WeChat sign-in: the answer comes to the callback. */
     public static void d1(IWxCallback callback) {
         SignIn.wechat(callback);

@@ -12,7 +12,6 @@ class s49 private constructor() {
         return this
     }
 
-    operator fun get(name: String): Any? = values[name]
 
     fun g0(value: Any?): s49 = put("g0", value)
     fun P(value: Any?): s49 = put("P", value)

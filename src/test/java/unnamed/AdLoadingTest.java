@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
+import com.ju.lang.ad.TorreRixAdSdk;
 import com.sun.net.httpserver.HttpServer;
 import com.yao.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
@@ -28,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
 
 /** Loading an ad for a position through its chain, the load counter and the bottom-ad cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +95,7 @@ public class AdLoadingTest {
         request.floorPrice = floor;
         Outcome outcome = new Outcome();
         new AdContainer(RuntimeEnvironment.getApplication(), request, options, outcome).load(new AdLoadParams(pool));
-        runUntil(() -> outcome.loaded || outcome.failed != null);
+        runUntil(() -> outcome.failed != null || outcome.loaded && outcome.selected != null);
         return outcome;
     }
 
@@ -104,9 +107,15 @@ public class AdLoadingTest {
     @Test
     public void waterfallReturnsTheFilledSourceOrFails() throws Exception {
         AdLoadStrategy options = new AdLoadStrategy();
+        List<String> events = new ArrayList<>();
+        TorreRixAdSdk.Companion.getInstance().observeAdEvents(null, (type, ecpm, time) -> {
+            events.add(type + ":" + ecpm);
+            return Unit.INSTANCE;
+        });
         Outcome win = load(options, "wf-win", 101, null, source("a", 10, false), source("b", 0, false));
         assertTrue(win.loaded);
         assertTrue(options.isReady());
+        assertEquals(Arrays.asList("101:10.0"), events);
         assertEquals("a", win.selected);
         assertEquals("a", cachedId(101));
 

@@ -13,6 +13,7 @@ public class ComponentApplication extends Application {
         super.onCreate();
         TorreRixAdSdk adSdk = TorreRixAdSdk.Companion.getInstance();
         adSdk.init(this, adSdk.buildParams(params -> {
+            // u0 is the params' "start initialised" switch (TorreRixAdSdk.isInitialized reads it).
             params.put("u0", true);
             return Unit.INSTANCE;
         }));
