@@ -21,7 +21,6 @@ public class AdContainer {
     private final StringBuilder info = new StringBuilder();
     private int positionType;
     private String sceneId;
-    private AdLoadStrategy holder;
     private PoolAdController controller;
     private long startTime;
 
@@ -106,8 +105,11 @@ public class AdContainer {
         }
     }
 
+    /** A load starts for the holder: it has no ad ready until the load is decided. */
     public void attach(AdLoadStrategy holder) {
-        this.holder = holder;
+        if (holder != null) {
+            holder.setReady(false);
+        }
     }
 
     /** The holder shows whether the load has an ad ready. */

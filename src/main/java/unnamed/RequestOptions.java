@@ -1,14 +1,26 @@
 package unnamed;
 
-/** Where the SDK's requests go: the ad server's host, a setting that points at this machine. */
+import android.content.Context;
+
+import com.torrerix.component.R;
+
+/**
+ * Where the SDK's requests go: the ad server's host, from the ad_server_host setting (a server on
+ * this machine) unless one is set.
+ */
 public final class RequestOptions {
-    private static volatile String host = "http://127.0.0.1:8900";
+    private static volatile String host;
 
     private RequestOptions() {
     }
 
     public static String getHost() {
-        return host;
+        String value = host;
+        if (value == null) {
+            Context context = AdSdk.getContext();
+            value = context != null ? context.getString(R.string.ad_server_host) : "";
+        }
+        return value;
     }
 
     public static void setHost(String value) {

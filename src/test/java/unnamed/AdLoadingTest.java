@@ -175,7 +175,6 @@ public class AdLoadingTest {
             }
         });
         server.start();
-        String host = RequestOptions.getHost();
         try {
             RequestOptions.setHost("http://127.0.0.1:" + server.getAddress().getPort());
             AdConfigProvider.setPoolItems("bottom", Arrays.asList(source("b1", 12, false)));
@@ -185,7 +184,7 @@ public class AdLoadingTest {
             assertEquals(2, AdCacheManager.getInstance().getCacheSize("107", false));
             assertEquals(0, AdCacheManager.getInstance().getCacheSize("108", false));
         } finally {
-            RequestOptions.setHost(host);
+            RequestOptions.setHost(null);
             server.stop(0);
         }
     }

@@ -30,7 +30,6 @@ public class AdRequestsTest {
     private volatile int status = 200;
     private volatile String answer = "{}";
     private volatile String received;
-    private String host;
 
     @Before
     public void startServer() throws Exception {
@@ -48,13 +47,12 @@ public class AdRequestsTest {
             }
         });
         server.start();
-        host = RequestOptions.getHost();
         RequestOptions.setHost("http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
     public void stopServer() {
-        RequestOptions.setHost(host);
+        RequestOptions.setHost(null);
         server.stop(0);
     }
 
