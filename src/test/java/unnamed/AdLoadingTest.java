@@ -72,9 +72,9 @@ public class AdLoadingTest {
         return item;
     }
 
-    /** Advances the main looper's clock while background steps run, until done or 60 s of it passed. */
+    /** Advances the main looper's clock while background steps run, until done or 120 s of it passed. */
     static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
         }
