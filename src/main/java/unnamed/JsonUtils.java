@@ -2,7 +2,11 @@ package unnamed;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
+import java.util.Iterator;
 
 public class JsonUtils {
 
@@ -25,6 +29,20 @@ public class JsonUtils {
         return value;
       default:
         throw new IllegalArgumentException("Unknown value for token of type " + token);
+    }
+  }
+
+  /** Copies every key of src into dst, replacing what dst has under it; a value JSON refuses is skipped. */
+  public static void merge(JSONObject src, JSONObject dst) {
+    if (src == null || dst == null) {
+      return;
+    }
+    for (Iterator<String> keys = src.keys(); keys.hasNext(); ) {
+      String key = keys.next();
+      try {
+        dst.put(key, src.get(key));
+      } catch (JSONException ignored) {
+      }
     }
   }
 }

@@ -2,6 +2,7 @@ package com.torrerix.component;
 
 import android.app.Application;
 
+import com.ju.lang.ad.TorreRixAdSdk;
 import com.ling.dong.LingDongSdk;
 
 import kotlin.Unit;
@@ -23,5 +24,11 @@ public class ComponentApplication extends Application {
                 .withTestDomain(domain)
                 .withReleaseDomain(domain), this);
         LingDongConfigManager.INSTANCE.loadConfig(() -> Unit.INSTANCE);
+        TorreRixAdSdk adSdk = TorreRixAdSdk.Companion.getInstance();
+        adSdk.init(this, adSdk.buildParams(params -> {
+            // u0 is the params' "start initialised" switch (TorreRixAdSdk.isInitialized reads it).
+            params.put("u0", true);
+            return Unit.INSTANCE;
+        }));
     }
 }
