@@ -1,17 +1,25 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Player.Commands;
 import com.google.android.exoplayer2.Player.PositionInfo;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
 import com.google.android.exoplayer2.analytics.AnalyticsListener.Events;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.io.IOException;
 import java.util.List;
@@ -58,7 +66,7 @@ public final class AnalyticsEventLogger{
     public static void logMediaItemTransition(
             AnalyticsListener listener,
             EventTime eventTime,
-            MediaItemTransitionReason mediaItem,
+            MediaItem mediaItem,
             int reason) { }
 
     public static void logMediaMetadataChanged(AnalyticsListener listener, EventTime eventTime, MediaMetadata mediaMetadata) { }
@@ -108,7 +116,7 @@ public final class AnalyticsEventLogger{
     public static void logRepeatModeChanged(AnalyticsListener listener, EventTime eventTime, int repeatMode) { }
 
     public static void logAudioAttributesChanged(
-            AnalyticsListener listener, EventTime eventTime, AudioAttributes2 audioAttributes) { }
+            AnalyticsListener listener, EventTime eventTime, AudioAttributes audioAttributes) { }
 
     public static void logSeekBackIncrementChanged(
             AnalyticsListener listener, EventTime eventTime, long seekBackIncrementMs) { }
@@ -195,7 +203,7 @@ public final class AnalyticsEventLogger{
     public static void logTracksChanged(AnalyticsListener listener,
             EventTime eventTime,
             TrackGroupArray trackGroupArray,
-            TrackSelections trackSelectionArray
+            TrackSelectionArray trackSelectionArray
     ){ }
 
     public static void logDrmSessionError(AnalyticsListener listener, EventTime eventTime, Exception exception) { }

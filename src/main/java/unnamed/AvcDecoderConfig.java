@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.CodecSpecificDataUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class AvcDecoderConfig {
   /**
    * Parses AVC decoder configuration data.
    */
-  public static AvcDecoderConfig parse(ParsableBytes buffer) throws ParserException {
+  public static AvcDecoderConfig parse(ParsableByteArray buffer) throws ParserException {
     // Only ArrayIndexOutOfBoundsException is turned into ParserException. The
     // IllegalStateException below passes out unchanged.
     try {
@@ -55,7 +57,7 @@ public final class AvcDecoderConfig {
         width = spsData.width;
         height = spsData.height;
         pixelWidthHeightRatio = spsData.pixelWidthAspectRatio;
-        codecs = CodecDataUtil.buildAvcCodecString(spsData.profileIdc, spsData.constraintFlags, spsData.levelIdc);
+        codecs = CodecSpecificDataUtil.buildAvcCodecString(spsData.profileIdc, spsData.constraintFlags, spsData.levelIdc);
       }
       return new AvcDecoderConfig(
           initializationData, nalUnitLengthFieldLength, width, height, pixelWidthHeightRatio,
@@ -65,12 +67,12 @@ public final class AvcDecoderConfig {
     }
   }
 
-  private static byte[] readNalUnit(ParsableBytes data) {
+  private static byte[] readNalUnit(ParsableByteArray data) {
     // Each NAL unit is prefixed by an unsigned 16-bit length, so it is at most 65535 bytes.
     int length = data.readUnsignedShort();
     int offset = data.getPosition();
     data.skipBytes(length);
-    return CodecDataUtil.buildNalUnit(data.getData(), offset, length);
+    return CodecSpecificDataUtil.buildNalUnit(data.getData(), offset, length);
   }
 
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 
 /**
  * Handles every cache event by doing nothing.
@@ -12,7 +13,7 @@ public final class CacheSpanListener implements CacheEventListener {
   }
 
   @Override
-  public void onSpanUpdated(Cache cache, CacheSpan oldSpan, CacheSpan newSpan) {
+  public void onSpanTouched(Cache cache, CacheSpan oldSpan, CacheSpan newSpan) {
   }
 
   @Override

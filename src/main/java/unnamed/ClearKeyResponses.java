@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,11 +26,11 @@ public final class ClearKeyResponses {
 	 */
 	public static byte[] adjustRequest(byte[] data) {
 		// From SDK level 27 on, the bytes are returned untouched.
-		if (ByteUtil.SDK_INT >= 27) {
+		if (Util.SDK_INT >= 27) {
 			return data;
 		}
-		String requestString = ByteUtil.fromUtf8Bytes(data);
-		return ByteUtil.getUtf8Bytes(toBase64Url(requestString));
+		String requestString = Util.fromUtf8Bytes(data);
+		return Util.getUtf8Bytes(toBase64Url(requestString));
 	}
 
 	private static String fromBase64Url(String base64Url) {
@@ -49,11 +52,11 @@ public final class ClearKeyResponses {
 	 * @return The adjusted response data.
 	 */
 	public static byte[] adjustResponse(byte[] data) {
-		if (ByteUtil.SDK_INT >= 27) {
+		if (Util.SDK_INT >= 27) {
 			return data;
 		}
 		try {
-			JSONObject json = new JSONObject(ByteUtil.fromUtf8Bytes(data));
+			JSONObject json = new JSONObject(Util.fromUtf8Bytes(data));
 			StringBuilder adjustedResponse = new StringBuilder();
 			// The response is rebuilt with only k, kid and kty for each key; any other field is
 			// dropped.
@@ -77,10 +80,10 @@ public final class ClearKeyResponses {
 				adjustedResponse.append("\"}");
 			}
 			adjustedResponse.append("]}");
-			return ByteUtil.getUtf8Bytes(adjustedResponse.toString());
+			return Util.getUtf8Bytes(adjustedResponse.toString());
 		} catch (JSONException e) {
 			// The response may hold key material, so it is not logged.
-			LogUtil.log(TAG, "Failed to adjust response data", e);
+			Log.e(TAG, "Failed to adjust response data", e);
 			return data;
 		}
 	}

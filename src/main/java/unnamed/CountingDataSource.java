@@ -4,17 +4,20 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** A {@link UpstreamSource} that maintains bytes read and last URI. */
-public final class CountingDataSource implements UpstreamSource {
+/** A {@link DataSource} that maintains bytes read and last URI. */
+public final class CountingDataSource implements DataSource {
 
-    private final UpstreamSource upstream;
+    private final DataSource upstream;
 
     private long bytesRead;
     private Uri lastUri;
@@ -23,11 +26,11 @@ public final class CountingDataSource implements UpstreamSource {
     /**
      * Creates an instance.
      *
-     * @param upstream The upstream {@link UpstreamSource}.
+     * @param upstream The upstream {@link DataSource}.
      */
-    public CountingDataSource(UpstreamSource upstream) {
+    public CountingDataSource(DataSource upstream) {
         // A null upstream fails here rather than on first use.
-        this.upstream = Checks.checkNotNull(upstream);
+        this.upstream = Assertions.checkNotNull(upstream);
         // Starts as Uri.EMPTY so getLastUri never returns null, even before the first open.
         this.lastUri = Uri.EMPTY;
         this.lastResponseHeaders = Collections.emptyMap();
@@ -57,8 +60,8 @@ public final class CountingDataSource implements UpstreamSource {
     }
 
     @Override
-    public void addTransferListener(TransferCallback transferListener) {
-        Checks.checkNotNull(transferListener);
+    public void addTransferListener(TransferListener transferListener) {
+        Assertions.checkNotNull(transferListener);
         upstream.addTransferListener(transferListener);
     }
 
@@ -71,7 +74,7 @@ public final class CountingDataSource implements UpstreamSource {
         long dataLength = upstream.open(dataSpec);
         // Once open succeeds, the upstream's own URI replaces the requested one, and a null URI at
         // this point is treated as an error.
-        lastUri = Checks.checkNotNull(getUri());
+        lastUri = Assertions.checkNotNull(getUri());
         lastResponseHeaders = getResponseHeaders();
         return dataLength;
     }

@@ -5,7 +5,14 @@ import android.net.Uri;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.offline.FilterableManifest;
 import com.google.android.exoplayer2.offline.StreamKey;
+import com.google.android.exoplayer2.source.dash.manifest.AdaptationSet;
+import com.google.android.exoplayer2.source.dash.manifest.Period;
+import com.google.android.exoplayer2.source.dash.manifest.ProgramInformation;
+import com.google.android.exoplayer2.source.dash.manifest.Representation;
+import com.google.android.exoplayer2.source.dash.manifest.ServiceDescriptionElement;
+import com.google.android.exoplayer2.source.dash.manifest.UtcTimingElement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +22,7 @@ import java.util.List;
 /**
  * Represents a DASH media presentation description (mpd).
  */
-public class DashManifest implements StreamKeyFilterable<DashManifest> {
+public class DashManifest implements FilterableManifest<DashManifest> {
 
   /**
    * The value of {@code availabilityStartTime} in milliseconds since epoch, or {@link
@@ -59,24 +66,24 @@ public class DashManifest implements StreamKeyFilterable<DashManifest> {
    * UTC timing element, or null if not present.
    */
   @Nullable
-  public final UtcTimingInfo utcTiming;
+  public final UtcTimingElement utcTiming;
   /**
    * Service description element, or null if not present.
    */
   @Nullable
-  public final ServiceDescriptionInfo serviceDescription;
+  public final ServiceDescriptionElement serviceDescription;
   /**
    * Program information element or null if not present.
    */
   @Nullable
-  public final ProgramInfo programInformation;
+  public final ProgramInformation programInformation;
   /**
    * The location of this manifest, or {@code null} if not present.
    */
   @Nullable
   public final Uri location;
 
-  private final List<ManifestPeriod> periods;
+  private final List<Period> periods;
 
   /**
    * @param availabilityStartTimeMs The value of the {@code availabilityStartTime} attribute in
@@ -109,11 +116,11 @@ public class DashManifest implements StreamKeyFilterable<DashManifest> {
       long timeShiftBufferDepthMs,
       long suggestedPresentationDelayMs,
       long publishTimeMs,
-      @Nullable ProgramInfo programInformation,
-      @Nullable UtcTimingInfo utcTiming,
-      @Nullable ServiceDescriptionInfo serviceDescription,
+      @Nullable ProgramInformation programInformation,
+      @Nullable UtcTimingElement utcTiming,
+      @Nullable ServiceDescriptionElement serviceDescription,
       @Nullable Uri location,
-      List<ManifestPeriod> periods) {
+      List<Period> periods) {
     this.availabilityStartTimeMs = availabilityStartTimeMs;
     this.durationMs = durationMs;
     this.minBufferTimeMs = minBufferTimeMs;
@@ -143,7 +150,7 @@ public class DashManifest implements StreamKeyFilterable<DashManifest> {
    * @param index The index of the period.
    * @return The period.
    */
-  public final ManifestPeriod getPeriod(int index) {
+  public final Period getPeriod(int index) {
     return periods.get(index);
   }
 
@@ -171,11 +178,11 @@ public class DashManifest implements StreamKeyFilterable<DashManifest> {
    *     the manifest duration is unknown.
    */
   public final long getPeriodDurationUs(int index) {
-    return C.i(getPeriodDurationMs(index));
+    return C.msToUs(getPeriodDurationMs(index));
   }
 
   @Override
-  public final DashManifest copyWithStreamKeys(List<StreamKey> streamKeys) {
+  public final DashManifest copy(List<StreamKey> streamKeys) {
     LinkedList<StreamKey> keys = new LinkedList<>(streamKeys);
     // Sorting groups keys by period, then group, then track, so the loops below can consume them
     // in one pass.
@@ -184,7 +191,7 @@ public class DashManifest implements StreamKeyFilterable<DashManifest> {
     // key and the inner loops stop on it.
     keys.add(new StreamKey(C.INDEX_UNSET, C.INDEX_UNSET, C.INDEX_UNSET));
 
-    ArrayList<ManifestPeriod> copyPeriods = new ArrayList<>();
+    ArrayList<Period> copyPeriods = new ArrayList<>();
     long shiftMs = 0;
     for (int periodIndex = 0; periodIndex < getPeriodCount(); periodIndex++) {
       // A period with no keys is dropped, and its duration shifts later periods earlier. Example:
@@ -196,11 +203,11 @@ public class DashManifest implements StreamKeyFilterable<DashManifest> {
           shiftMs += periodDurationMs;
         }
       } else {
-        ManifestPeriod period = getPeriod(periodIndex);
-        ArrayList<ManifestAdaptationSet> copyAdaptationSets =
+        Period period = getPeriod(periodIndex);
+        ArrayList<AdaptationSet> copyAdaptationSets =
             selectAdaptationSets(period.adaptationSets, keys);
         // The start is rebased by the total length of the dropped periods before it.
-        copyPeriods.add(new ManifestPeriod(period.id, period.startMs - shiftMs,
+        copyPeriods.add(new Period(period.id, period.startMs - shiftMs,
             copyAdaptationSets, period.eventStreams));
       }
     }
@@ -212,26 +219,26 @@ public class DashManifest implements StreamKeyFilterable<DashManifest> {
         programInformation, utcTiming, serviceDescription, location, copyPeriods);
   }
 
-  private static ArrayList<ManifestAdaptationSet> selectAdaptationSets(
-      List<ManifestAdaptationSet> adaptationSets, LinkedList<StreamKey> keys) {
+  private static ArrayList<AdaptationSet> selectAdaptationSets(
+      List<AdaptationSet> adaptationSets, LinkedList<StreamKey> keys) {
     // Consumes all keys of this period. Each run of keys with one group index becomes one
     // adaptation set, with representations in key order. Duplicate keys add the same
     // representation more than once.
     StreamKey key = keys.poll();
     int periodIndex = key.periodIndex;
-    ArrayList<ManifestAdaptationSet> copyAdaptationSets = new ArrayList<>();
+    ArrayList<AdaptationSet> copyAdaptationSets = new ArrayList<>();
     do {
       int adaptationSetIndex = key.groupIndex;
-      ManifestAdaptationSet adaptationSet = adaptationSets.get(adaptationSetIndex);
-      List<ManifestRepresentation> representations = adaptationSet.representations;
-      ArrayList<ManifestRepresentation> copyRepresentations = new ArrayList<>();
+      AdaptationSet adaptationSet = adaptationSets.get(adaptationSetIndex);
+      List<Representation> representations = adaptationSet.representations;
+      ArrayList<Representation> copyRepresentations = new ArrayList<>();
       do {
-        copyRepresentations.add(representations.get(key.trackIndex));
+        copyRepresentations.add(representations.get(key.streamIndex));
         // Polling past a group's last key returns the next key, possibly the sentinel, which ends
         // the loops.
         key = keys.poll();
       } while (key.periodIndex == periodIndex && key.groupIndex == adaptationSetIndex);
-      copyAdaptationSets.add(new ManifestAdaptationSet(adaptationSet.id, adaptationSet.type,
+      copyAdaptationSets.add(new AdaptationSet(adaptationSet.id, adaptationSet.type,
           copyRepresentations, adaptationSet.accessibilityDescriptors,
           adaptationSet.essentialProperties, adaptationSet.supplementalProperties));
     } while (key.periodIndex == periodIndex);

@@ -1,8 +1,10 @@
 package unnamed
 
-open class EglSurfaceHolder(eglCore: EglCore, eglSurface: EglSurface) {
+import android.opengl.EGLSurface
+
+open class EglSurfaceHolder(eglCore: EglCore, eglSurface: EGLSurface) {
     var eglCore: EglCore
-    var eglSurface: EglSurface
+    var eglSurface: EGLSurface
     private var cachedWidth = -1
     private var cachedHeight = -1
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 
 import java.util.Map;
 
-public final class ExtractorFactoryImpl implements ExtractorFactory2 {
+public final class ExtractorFactoryImpl implements ExtractorsFactory {
 
     /**
      * Shared single instance; the class has no fields, so sharing is enough.
@@ -15,13 +17,13 @@ public final class ExtractorFactoryImpl implements ExtractorFactory2 {
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        // Passes this factory along with the uri and map to the helper, which builds the
-        // extractors.
-        return ExtractorFactoryHelper.createExtractors(this, uri, map);
+        // Hands the uri and map to the interface's default, which builds the extractors through
+        // createExtractors().
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 
     @Override
-    public final Extractor[] getExtractors() {
-        return DefaultExtractors.getExtractors();
+    public final Extractor[] createExtractors() {
+        return new DefaultExtractorsFactory().createExtractors();
     }
 }

@@ -4,24 +4,26 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.offline.FilterableManifest;
 import com.google.android.exoplayer2.offline.StreamKey;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-/** A {@link StreamParsing.Parser} wrapper for filtering parsed elements based on a list of stream keys. */
-public final class FilteringParser<T extends StreamFilterable<T>>
-        implements StreamParsing.Parser<T> {
+/** A {@link ParsingLoadable.Parser} wrapper for filtering parsed elements based on a list of stream keys. */
+public final class FilteringParser<T extends FilterableManifest<T>>
+        implements ParsingLoadable.Parser<T> {
 
   /**
    * The wildcard lets a parser of any subtype of T be wrapped.
    */
-  private final StreamParsing.Parser<? extends T> parser;
+  private final ParsingLoadable.Parser<? extends T> parser;
   @Nullable private final List<StreamKey> streamKeys;
 
   /** @param streamKeys The list of stream keys by which parsed elements should be filtered, or null if no filtering is required. */
-  public FilteringParser(StreamParsing.Parser<? extends T> parser, @Nullable List<StreamKey> streamKeys) {
+  public FilteringParser(ParsingLoadable.Parser<? extends T> parser, @Nullable List<StreamKey> streamKeys) {
     this.parser = parser;
     this.streamKeys = streamKeys;
   }
@@ -33,6 +35,6 @@ public final class FilteringParser<T extends StreamFilterable<T>>
     T manifest = parser.parse(uri, inputStream);
     // An empty key list counts as no filter, so the parsed manifest is returned as-is; only a
     // non-empty list calls filter.
-    return streamKeys == null || streamKeys.isEmpty() ? manifest : manifest.filter(streamKeys);
+    return streamKeys == null || streamKeys.isEmpty() ? manifest : manifest.copy(streamKeys);
   }
 }

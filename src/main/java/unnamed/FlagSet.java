@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import android.util.SparseBooleanArray;
 
 import androidx.annotation.Nullable;
@@ -44,7 +46,7 @@ public final class FlagSet {
 
   /** Returns the flag at the given index. */
   public int get(int index) {
-    Checks.l(index, 0, size());
+    Assertions.checkIndex(index, 0, size());
     return flags.keyAt(index);
   }
 
@@ -85,7 +87,7 @@ public final class FlagSet {
      * @return This builder.
      */
     public FlagSetBuilder add(int flag) {
-      Checks.f(!built);
+      Assertions.checkState(!built);
       // append is cheapest when flags arrive in increasing order; duplicates simply stay set.
       flags.append(flag, true);
       return this;
@@ -121,7 +123,7 @@ public final class FlagSet {
      * Removes a {@code flag}.
      */
     public FlagSetBuilder remove(int flag) {
-      Checks.f(!built);
+      Assertions.checkState(!built);
       // Removing an absent flag does nothing.
       flags.delete(flag);
       return this;
@@ -151,7 +153,7 @@ public final class FlagSet {
      * methods on this instance can no longer be called.
      */
     public FlagSet build() {
-      Checks.f(!built);
+      Assertions.checkState(!built);
       // Marked before handing out the array, which the new set then shares.
       built = true;
       return new FlagSet(flags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -32,13 +34,13 @@ public final class HandlerMessenger implements HandlerWrapper {
     public void sendToTarget() {
       // After a send the message is recycled, so each PooledMessage can be sent only once per
       // init.
-      Checks.checkNotNull(message).sendToTarget();
+      Assertions.checkNotNull(message).sendToTarget();
       recycle();
     }
 
     @Override
     public HandlerWrapper getTarget() {
-      return Checks.checkNotNull(owner);
+      return Assertions.checkNotNull(owner);
     }
 
     public PooledMessage init(
@@ -50,7 +52,7 @@ public final class HandlerMessenger implements HandlerWrapper {
 
     public boolean sendAtFrontOfQueue(Handler handler) {
       // The wrapper is recycled whether or not the handler accepted the message.
-      boolean result = handler.sendMessageAtFrontOfQueue(Checks.checkNotNull(message));
+      boolean result = handler.sendMessageAtFrontOfQueue(Assertions.checkNotNull(message));
       recycle();
       return result;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.IOException;
 
 public final class HeifBrandDetector {
@@ -33,11 +36,11 @@ public final class HeifBrandDetector {
     /**
      * Passing fragmented as false means inputs containing moof or mvex are rejected.
      */
-    public static boolean isHeifFile(PeekableInput input, boolean acceptHeic) throws IOException {
+    public static boolean isHeifFile(ExtractorInput input, boolean acceptHeic) throws IOException {
         return matchBrands(input, false, acceptHeic);
     }
 
-    public static boolean isHeifFileStrict(PeekableInput input) throws IOException {
+    public static boolean isHeifFileStrict(ExtractorInput input) throws IOException {
         return matchBrands(input, false, false);
     }
 
@@ -45,21 +48,21 @@ public final class HeifBrandDetector {
      * Scans top-level boxes in roughly the first 4096 bytes, or the whole input if it is shorter;
      * a moov box extends the window by its size, capped at the file length.
      */
-    private static boolean matchBrands(PeekableInput input, boolean fragmented, boolean acceptHeic) throws IOException {
+    private static boolean matchBrands(ExtractorInput input, boolean fragmented, boolean acceptHeic) throws IOException {
         long fileLength = input.getLength();
         int readLength = 4096;
         // A length of -1 means unknown and keeps the 4096-byte limit.
         if (fileLength != -1L && fileLength <= (long) 4096) {
             readLength = (int) fileLength;
         }
-        ParsableBuffer data = new ParsableBuffer(64);
+        ParsableByteArray data = new ParsableByteArray(64);
 
         int left = 0;
         int found = 0;
         boolean seenStrictBrand = false;
         while (left < readLength) {
             data.reset(8);
-            if (!input.tryPeekFully(data.getData(), 0, 8, true)) {
+            if (!input.peekFully(data.getData(), 0, 8, true)) {
                 break;
             }
             long size = data.readUnsignedInt();
@@ -69,8 +72,8 @@ public final class HeifBrandDetector {
             if (size == 1L) {
                 // 64-bit box size follows the header
                 input.peekFully(data.getData(), 8, 8);
-                data.setPosition(16);
-                size = data.readUnsignedLong();
+                data.setLimit(16);
+                size = data.readUnsignedLongToLong();
                 headerLen = 16;
             } else if (size == 0L) {
                 // box extends to the end of the input
@@ -141,7 +144,7 @@ public final class HeifBrandDetector {
         return found != 0 && fragmented == seenStrictBrand;
     }
 
-    public static boolean isFragmentedHeifFile(PeekableInput input) throws IOException {
+    public static boolean isFragmentedHeifFile(ExtractorInput input) throws IOException {
         return matchBrands(input, true, false);
     }
 }

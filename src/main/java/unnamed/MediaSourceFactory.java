@@ -4,7 +4,11 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
 import com.google.android.exoplayer2.offline.StreamKey;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
 
@@ -33,7 +37,7 @@ public interface MediaSourceFactory {
   MediaSourceFactory setDrmSessionManager(@Nullable DrmSessionManager drmSessionManager);
 
   @Deprecated
-  MediaSourceFactory setHttpDataSourceFactory(@Nullable HttpDataSource.q httpDataSourceFactory);
+  MediaSourceFactory setHttpDataSourceFactory(@Nullable HttpDataSource.Factory httpDataSourceFactory);
 
   MediaSource createMediaSource(MediaItem mediaItem);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.io.IOException;
 
@@ -68,18 +71,18 @@ public final class OggPageHeader {
    */
   public final int[] pageSegmentTable = new int[MAX_SEGMENT_COUNT];
 
-  private final ParsingBuffer scratch = new ParsingBuffer(MAX_SEGMENT_COUNT);
+  private final ParsableByteArray scratch = new ParsableByteArray(MAX_SEGMENT_COUNT);
 
   /**
    * Reads the page header from the input into the fields of this object.
    *
-   * @param input The {@link PeekableInput} to read from.
+   * @param input The {@link ExtractorInput} to read from.
    * @param quiet Whether to return {@code false} instead of throwing when the bit stream revision
    *     is unsupported; also passed on when reading from the input.
    * @return {@code true} if a complete header was read. {@code false} otherwise.
    * @throws IOException If reading data fails or the stream is invalid.
    */
-  public boolean populate(PeekableInput input, boolean quiet) throws IOException {
+  public boolean populate(ExtractorInput input, boolean quiet) throws IOException {
     reset();
 
     scratch.reset(/* limit= */ PAGE_HEADER_SIZE);
@@ -120,13 +123,13 @@ public final class OggPageHeader {
    * Skips to the start of the next page. The input is searched until its position reaches
    * {@code limit}, or until the end of the input if {@code limit} is -1.
    *
-   * @param input The {@link PeekableInput} to skip to the next page in.
+   * @param input The {@link ExtractorInput} to skip to the next page in.
    * @param limit The position at which to stop searching, or -1 for no limit.
    * @return {@code true} if the next page was found. {@code false} otherwise.
    * @throws IOException If peeking/reading the input fails.
    */
-  public boolean skipToPage(PeekableInput input, long limit) throws IOException {
-    Checks.checkState(input.getPosition() == input.getPeekPosition());
+  public boolean skipToPage(ExtractorInput input, long limit) throws IOException {
+    Assertions.checkState(input.getPosition() == input.getPeekPosition());
     {
       scratch.reset(CAPTURE_PATTERN_SIZE);
       while ((limit == -1 || input.getPosition() + CAPTURE_PATTERN_SIZE < limit)
@@ -137,7 +140,7 @@ public final class OggPageHeader {
           input.resetPeekPosition();
           return true;
         }
-        input.advancePeekPosition(1);
+        input.skipFully(1);
       }
     }
     while ((limit == -1 || input.getPosition() < limit) && input.skip(1) != -1) {
@@ -149,7 +152,7 @@ public final class OggPageHeader {
   /**
    * Equivalent to calling {@code skipToPage(input, -1)}.
    */
-  public boolean skipToPage(PeekableInput input) throws IOException {
+  public boolean skipToPage(ExtractorInput input) throws IOException {
     return skipToPage(input, /* limit= */ -1);
   }
 

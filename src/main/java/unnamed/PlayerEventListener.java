@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 
 @Deprecated
 public interface PlayerEventListener {
 
-  boolean shouldHandleEvent(Player player, PlaybackSettings playbackParameters);
+  boolean shouldHandleEvent(Player player, PlaybackParameters playbackParameters);
   boolean shouldPause(Player player);
   boolean isLive();
   boolean shouldPlay(Player playerPause);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 import java.util.List;
 
@@ -16,13 +20,13 @@ public final class PlayerListenerCallbacks {
      * Like every method in this class, the listener argument is never read, so a null listener
      * passes through without error.
      */
-    public static void onAvailableCommandsChanged(Player.l listener, Player.q availableCommands) {
+    public static void onAvailableCommandsChanged(Player.Listener listener, Player.Commands availableCommands) {
     }
 
-    public static void onMediaMetadataChanged(Player.l listener, MediaMetadata mediaMetadata) {
+    public static void onMediaMetadataChanged(Player.Listener listener, MediaMetadata mediaMetadata) {
     }
 
-    public static void onMaxSeekToPreviousPositionChanged(Player.l listener, int maxSeekToPreviousPositionMs) {
+    public static void onMaxSeekToPreviousPositionChanged(Player.Listener listener, int maxSeekToPreviousPositionMs) {
     }
 
     /**
@@ -30,85 +34,85 @@ public final class PlayerListenerCallbacks {
      * and do nothing.
      */
     @Deprecated
-    public static void onIsLoadingChanged(Player.l listener, boolean isLoading) {
+    public static void onIsLoadingChanged(Player.Listener listener, boolean isLoading) {
     }
 
-    public static void onMediaItemTransition(Player.l listener, pf0 mediaItem, int reason) {
+    public static void onMediaItemTransition(Player.Listener listener, MediaItem mediaItem, int reason) {
     }
 
-    public static void onPlayWhenReadyChanged(Player.l listener, boolean playWhenReady, int reason) {
-    }
-
-    @Deprecated
-    public static void onMetadata(Player.l listener, List metadataList) {
+    public static void onPlayWhenReadyChanged(Player.Listener listener, boolean playWhenReady, int reason) {
     }
 
     @Deprecated
-    public static void onPositionDiscontinuityLegacy(Player.l listener, int reason) {
-    }
-
-    public static void onIsPlayingChanged(Player.l listener, boolean isPlaying) {
-    }
-
-    public static void onShuffleModeEnabledChanged(Player.l listener, boolean shuffleModeEnabled) {
-    }
-
-    public static void onTracksChanged(Player.l listener, TrackGroupArray trackGroups, u41 trackSelections) {
-    }
-
-    public static void onLoadingChanged(Player.l listener, boolean isLoading) {
-    }
-
-    public static void onPlaylistMetadataChanged(Player.l listener, MediaMetadata mediaMetadata) {
-    }
-
-    public static void onPlaybackSuppressionReasonChanged(Player.l listener, int playbackSuppressionReason) {
+    public static void onMetadata(Player.Listener listener, List metadataList) {
     }
 
     @Deprecated
-    public static void onPlayerStateChanged(Player.l listener, boolean playWhenReady, int playbackState) {
+    public static void onPositionDiscontinuityLegacy(Player.Listener listener, int reason) {
+    }
+
+    public static void onIsPlayingChanged(Player.Listener listener, boolean isPlaying) {
+    }
+
+    public static void onShuffleModeEnabledChanged(Player.Listener listener, boolean shuffleModeEnabled) {
+    }
+
+    public static void onTracksChanged(Player.Listener listener, TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+    }
+
+    public static void onLoadingChanged(Player.Listener listener, boolean isLoading) {
+    }
+
+    public static void onPlaylistMetadataChanged(Player.Listener listener, MediaMetadata mediaMetadata) {
+    }
+
+    public static void onPlaybackSuppressionReasonChanged(Player.Listener listener, int playbackSuppressionReason) {
+    }
+
+    @Deprecated
+    public static void onPlayerStateChanged(Player.Listener listener, boolean playWhenReady, int playbackState) {
     }
 
     /**
      * Both old and new positions are accepted and ignored; no check is made that they differ.
      */
-    public static void onPositionDiscontinuity(Player.l listener, Player.c oldPosition, Player.c newPosition, int reason) {
+    public static void onPositionDiscontinuity(Player.Listener listener, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     /**
      * This receives the grouped events but forwards none of them to the per-event methods above.
      */
-    public static void onEvents(Player.l listener, Player player, Player.i events) {
+    public static void onEvents(Player.Listener listener, Player player, Player.Events events) {
     }
 
-    public static void onPlaybackStateChanged(Player.l listener, int playbackState) {
+    public static void onPlaybackStateChanged(Player.Listener listener, int playbackState) {
     }
 
-    public static void onPlaybackParametersChanged(Player.l listener, zf0 playbackParameters) {
+    public static void onPlaybackParametersChanged(Player.Listener listener, PlaybackParameters playbackParameters) {
     }
 
-    public static void onRepeatModeChanged(Player.l listener, int repeatMode) {
+    public static void onRepeatModeChanged(Player.Listener listener, int repeatMode) {
     }
 
-    public static void onSeekBackIncrementChanged(Player.l listener, long seekBackIncrementMs) {
+    public static void onSeekBackIncrementChanged(Player.Listener listener, long seekBackIncrementMs) {
     }
 
-    public static void onPlayerError(Player.l listener, PlaybackException error) {
+    public static void onPlayerError(Player.Listener listener, PlaybackException error) {
     }
 
-    public static void onPlayerErrorChanged(Player.l listener, PlaybackException error) {
+    public static void onPlayerErrorChanged(Player.Listener listener, PlaybackException error) {
     }
 
     /**
      * The timeline and reason are ignored, so an empty timeline is handled the same as any other.
      */
-    public static void onTimelineChanged(Player.l listener, ContentNode timeline, int reason) {
+    public static void onTimelineChanged(Player.Listener listener, Timeline timeline, int reason) {
     }
 
     @Deprecated
-    public static void onSeekProcessed(Player.l listener) {
+    public static void onSeekProcessed(Player.Listener listener) {
     }
 
-    public static void onSeekForwardIncrementChanged(Player.l listener, long seekForwardIncrementMs) {
+    public static void onSeekForwardIncrementChanged(Player.Listener listener, long seekForwardIncrementMs) {
     }
 }

@@ -4,40 +4,49 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
 import com.google.android.exoplayer2.source.UnrecognizedInputFormatException;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-public final class SelectingMediaExtractor implements MediaExtractorSource {
+public final class SelectingMediaExtractor implements ProgressiveMediaExtractor {
 
-  private final ExtractorFactory2 extractorFactory;
+  private final ExtractorsFactory extractorFactory;
 
-  @Nullable private MediaInput input;
+  @Nullable private ExtractorInput input;
   @Nullable private Extractor selectedExtractor;
 
-  public SelectingMediaExtractor(ExtractorFactory2 extractorsFactory) {
+  public SelectingMediaExtractor(ExtractorsFactory extractorsFactory) {
     this.extractorFactory = extractorsFactory;
   }
 
   @Override
   public void seek(long position, long timeUs) {
-    Checks.checkNotNull(selectedExtractor).a(position, timeUs);
+    Assertions.checkNotNull(selectedExtractor).seek(position, timeUs);
   }
 
   @Override
   public void init(
-      StreamReader dataReader,
+      DataReader dataReader,
       Uri uri,
       Map<String, List<String>> responseHeaders,
       long position,
       long length,
-      MediaOutput output) throws IOException {
-    input = new DefaultMediaInput(dataReader, position, length);
+      ExtractorOutput output) throws IOException {
+    input = new DefaultExtractorInput(dataReader, position, length);
     if (selectedExtractor != null) {
       return;
     }
@@ -47,14 +56,14 @@ public final class SelectingMediaExtractor implements MediaExtractorSource {
     } else {
       for (Extractor extractor : extractors) {
         try {
-          if (extractor.c(input)) {
+          if (extractor.sniff(input)) {
             selectedExtractor = extractor;
             break;
           }
         } catch (EOFException e) {
           // Do nothing.
         } finally {
-          Checks.checkState(
+          Assertions.checkState(
               selectedExtractor != null || input.getPosition() == position);
           input.resetPeekPosition();
         }
@@ -62,11 +71,11 @@ public final class SelectingMediaExtractor implements MediaExtractorSource {
       if (selectedExtractor == null) {
         throw new UnrecognizedInputFormatException(
             "None of the available extractors ("
-                + ByteUtil.join(extractors) + ") could read the stream.",
-            Checks.checkNotNull(uri));
+                + Util.getCommaDelimitedSimpleClassNames(extractors) + ") could read the stream.",
+            Assertions.checkNotNull(uri));
       }
     }
-    selectedExtractor.q(output);
+    selectedExtractor.init(output);
   }
 
   @Override
@@ -75,9 +84,9 @@ public final class SelectingMediaExtractor implements MediaExtractorSource {
   }
 
   @Override
-  public int read(SeekPositionHolder positionHolder) throws IOException {
-    return Checks.checkNotNull(selectedExtractor)
-            .e(Checks.checkNotNull(input), positionHolder);
+  public int read(PositionHolder positionHolder) throws IOException {
+    return Assertions.checkNotNull(selectedExtractor)
+            .read(Assertions.checkNotNull(input), positionHolder);
   }
 
   @Override
@@ -90,10 +99,10 @@ public final class SelectingMediaExtractor implements MediaExtractorSource {
   }
 
   @Override
-  public void disableMp3Seeking() {
+  public void disableSeekingOnMp3Streams() {
     Extractor extractor = selectedExtractor;
     if (extractor instanceof Mp3Extractor) {
-      ((Mp3Extractor) extractor).b();
+      ((Mp3Extractor) extractor).disableSeeking();
     }
   }
 }

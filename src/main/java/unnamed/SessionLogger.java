@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.MediaSource;
 
 public interface SessionLogger {
 
@@ -24,7 +26,7 @@ public interface SessionLogger {
         void onSessionRenamed(AnalyticsListener.EventTime eventTime, String toSessionId, String activeSessionId);
     }
 
-    String generateSessionId(ContentNode contentNode, MediaPeriodSource.PeriodId mediaPeriodId);
+    String generateSessionId(Timeline contentNode, MediaSource.MediaPeriodId mediaPeriodId);
 
     void addListener(AnalyticsListener.EventTime eventTime);
 

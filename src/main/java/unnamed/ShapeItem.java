@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+
 /**
  * Implementations supply an identity object and their content node.
  */
@@ -10,5 +12,5 @@ public interface ShapeItem {
     /**
      * Returns the content node for this item.
      */
-    ContentNode getContent();
+    Timeline getContent();
 }

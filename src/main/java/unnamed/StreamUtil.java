@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -32,13 +33,13 @@ public final class StreamUtil {
   /**
    * Reads and discards {@code length} bytes from {@code input}.
    *
-   * @param input The {@link ByteInput} to skip bytes from.
+   * @param input The {@link ExtractorInput} to skip bytes from.
    * @param length The number of bytes to skip before returning.
    * @return Whether the bytes were skipped successfully. False if the end of the input was
    *     encountered before the requested number of bytes were skipped.
    * @throws IOException If an error occurs reading from the input.
    */
-  public static boolean skipFully(ByteInput input, int length) throws IOException {
+  public static boolean skipFully(ExtractorInput input, int length) throws IOException {
     try {
       input.skipFully(length);
       return true;
@@ -50,7 +51,7 @@ public final class StreamUtil {
   /**
    * Reads {@code length} bytes from {@code input} into {@code buffer}.
    *
-   * @param input The {@link ByteInput} to read from.
+   * @param input The {@link ExtractorInput} to read from.
    * @param buffer The array into which the read data should be written.
    * @param offset The start of the range into which data should be written.
    * @param length The number of bytes to read.
@@ -58,7 +59,7 @@ public final class StreamUtil {
    *     encountered.
    * @throws IOException If an error occurs reading from the input.
    */
-  public static boolean readFullyOrEof(ByteInput input, byte[] buffer, int offset, int length)
+  public static boolean readFullyOrEof(ExtractorInput input, byte[] buffer, int offset, int length)
       throws IOException {
     try {
       input.readFully(buffer, offset, length);
@@ -71,14 +72,14 @@ public final class StreamUtil {
   /**
    * Reads up to {@code length} bytes from {@code input} into {@code target}.
    *
-   * @param input The {@link ByteInput} to read from.
+   * @param input The {@link ExtractorInput} to read from.
    * @param target The array into which the read data should be written.
    * @param offset The start of the range into which data should be written.
    * @param length The maximum number of bytes to read.
    * @return The number of bytes read.
    * @throws IOException If an error occurs reading from the input.
    */
-  public static int readUpTo(ByteInput input, byte[] target, int offset, int length)
+  public static int readUpTo(ExtractorInput input, byte[] target, int offset, int length)
       throws IOException {
     int totalBytesRead = 0;
     // A single read may return fewer bytes than asked, so the loop keeps reading until length
@@ -97,10 +98,10 @@ public final class StreamUtil {
   }
 
   /**
-   * Reads {@code length} bytes from {@code input} into {@code buffer}, optionally allowing end of
-   * input to occur before the {@code length} bytes have been read.
+   * Peeks {@code length} bytes from {@code input} into {@code buffer}, optionally allowing end of
+   * input to occur before the {@code length} bytes have been peeked. The read position stays put.
    *
-   * @param input The {@link ByteInput} to read from.
+   * @param input The {@link ExtractorInput} to read from.
    * @param buffer The array into which the read data should be written.
    * @param offset The start of the range into which data should be written.
    * @param length The number of bytes to read.
@@ -110,10 +111,10 @@ public final class StreamUtil {
    *     end of the input was encountered.
    * @throws IOException If an error occurs reading from the input.
    */
-  public static boolean readFullyAllowEnd(ByteInput input, byte[] buffer, int offset,
+  public static boolean readFullyAllowEnd(ExtractorInput input, byte[] buffer, int offset,
       int length, boolean allowEndOfInput) throws IOException {
     try {
-      return input.readFullyOrEnd(buffer, offset, length, allowEndOfInput);
+      return input.peekFully(buffer, offset, length, allowEndOfInput);
     } catch (EOFException e) {
       // When end of input is not allowed, the EOFException is rethrown unchanged.
       if (allowEndOfInput) {

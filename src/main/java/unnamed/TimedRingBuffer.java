@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
@@ -114,7 +116,7 @@ public final class TimedRingBuffer<V> {
 
     @Nullable
     private V removeHead() {
-        Checks.checkState(size > 0);
+        Assertions.checkState(size > 0);
         int h = head;
         V result = values[h];
         // Null the slot so the buffer holds no reference to removed values.

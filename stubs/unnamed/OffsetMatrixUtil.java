@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.opengl.Matrix;
+
+/**
+ * Stand-in for the recentering step that OrientationSensorListener calls (the served ExoPlayer
+ * jars keep theirs package-private): it builds the turn about the vertical Y axis that takes out
+ * the horizontal heading of a view rotation matrix.
+ */
+public final class OffsetMatrixUtil {
+
+  private OffsetMatrixUtil() {}
+
+  /**
+   * Sets {@code offset} (4x4, column-major) so that {@code rotation} multiplied by it looks along
+   * -Z horizontally. Looking straight up or down has no heading, and leaves {@code offset} the
+   * identity.
+   */
+  public static void computeOffset(float[] offset, float[] rotation) {
+    Matrix.setIdentityM(offset, 0);
+    // Row 2 of the view matrix is minus the viewing direction in world coordinates.
+    float x = rotation[2];
+    float z = rotation[10];
+    float norm = (float) Math.sqrt(x * x + z * z);
+    if (norm < 1e-6f) {
+      return;
+    }
+    float cos = z / norm;
+    float sin = x / norm;
+    offset[0] = cos;
+    offset[2] = -sin;
+    offset[8] = sin;
+    offset[10] = cos;
+  }
+}
