@@ -10,12 +10,35 @@ import android.view.TextureView;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.google.android.exoplayer2.DefaultLivePlaybackSpeedControl;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.LivePlaybackSpeedControl;
+import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.PlayerMessage;
 import com.google.android.exoplayer2.Renderer;
-import com.google.android.exoplayer2.device.DeviceInfo;
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.audio.AuxEffectInfo;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceFactory;
+import com.google.android.exoplayer2.source.ShuffleOrder;
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.TextOutput;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoFrameMetadataListener;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.List;
 
@@ -268,7 +291,7 @@ public interface ExoPlayer extends Player {
 		private Clock clock;
 		private TrackSelector trackSelector;
 		private MediaSourceFactory mediaSourceFactory;
-		private LoadControl2 loadControl;
+		private LoadControl loadControl;
 		private BandwidthMeter bandwidthMeter;
 		/**
 		 * No default is set, so null is passed to the player unless setAnalyticsCollector is
@@ -312,14 +335,14 @@ public interface ExoPlayer extends Player {
 					new DefaultTrackSelector(context),
 					new DefaultMediaSourceFactory(context),
 					new DefaultLoadControl(),
-					DefaultBandwidthMeter.getInstance(context));
+					DefaultBandwidthMeter.getSingletonInstance(context));
 		}
 
 		/**
 		 * Builds a player from the current settings. It can succeed only once per builder.
 		 */
 		public ExoPlayer build() {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			// The flag is set before the player is constructed. If the ExoPlayerImpl constructor
 			// throws, the builder still counts as built, and a retry fails the state check.
 			built = true;
@@ -357,14 +380,14 @@ public interface ExoPlayer extends Player {
 		 * constructor.
 		 */
 		public Builder setLooper(Looper looper) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.looper = looper;
 			return this;
 		}
 
 		public Builder setLivePlaybackSpeedControl(
 				LivePlaybackSpeedControl livePlaybackSpeedControl) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.livePlaybackSpeedControl = livePlaybackSpeedControl;
 			return this;
 		}
@@ -378,17 +401,17 @@ public interface ExoPlayer extends Player {
 		 */
 		@VisibleForTesting
 		public Builder setClock(Clock clock) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.clock = clock;
 			return this;
 		}
 
 		/**
-		 * The argument type is LoadControl2, while the convenience constructor passes a
-		 * DefaultLoadControl. Any replacement must be a LoadControl2.
+		 * The argument type is LoadControl, while the convenience constructor passes a
+		 * DefaultLoadControl. Any replacement must be a LoadControl.
 		 */
-		public Builder setLoadControl(LoadControl2 loadControl) {
-			Checks.checkState(!built);
+		public Builder setLoadControl(LoadControl loadControl) {
+			Assertions.checkState(!built);
 			this.loadControl = loadControl;
 			return this;
 		}
@@ -400,7 +423,7 @@ public interface ExoPlayer extends Player {
 		 * @return This builder.
 		 */
 		public Builder setMediaSourceFactory(MediaSourceFactory mediaSourceFactory) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.mediaSourceFactory = mediaSourceFactory;
 			return this;
 		}
@@ -412,7 +435,7 @@ public interface ExoPlayer extends Player {
 		 * @return This builder.
 		 */
 		public Builder setBandwidthMeter(BandwidthMeter bandwidthMeter) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.bandwidthMeter = bandwidthMeter;
 			return this;
 		}
@@ -421,7 +444,7 @@ public interface ExoPlayer extends Player {
 		 * This is the only way to give the player a non-null analytics collector.
 		 */
 		public Builder setAnalyticsCollector(AnalyticsCollector analyticsCollector) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.analyticsCollector = analyticsCollector;
 			return this;
 		}
@@ -433,7 +456,7 @@ public interface ExoPlayer extends Player {
 		 * @return This builder.
 		 */
 		public Builder setSeekParameters(SeekParameters seekParameters) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.seekParameters = seekParameters;
 			return this;
 		}
@@ -446,7 +469,7 @@ public interface ExoPlayer extends Player {
 		 */
 		public Builder setSeekTimeoutMs(long seekTimeoutMs) {
 			// Any value is stored, but build() forwards it only when it is greater than 0.
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.seekTimeoutMs = seekTimeoutMs;
 			return this;
 		}
@@ -456,7 +479,7 @@ public interface ExoPlayer extends Player {
 		 * and negative values.
 		 */
 		public Builder setReleaseTimeoutMs(long releaseTimeoutMs) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.releaseTimeoutMs = releaseTimeoutMs;
 			return this;
 		}
@@ -468,7 +491,7 @@ public interface ExoPlayer extends Player {
 		 * @return This builder.
 		 */
 		public Builder setPauseAtEndOfMediaItems(boolean pauseAtEndOfMediaItems) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.pauseAtEndOfMediaItems = pauseAtEndOfMediaItems;
 			return this;
 		}
@@ -480,7 +503,7 @@ public interface ExoPlayer extends Player {
 		 * @return This builder.
 		 */
 		public Builder setTrackSelector(TrackSelector trackSelector) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.trackSelector = trackSelector;
 			return this;
 		}
@@ -489,7 +512,7 @@ public interface ExoPlayer extends Player {
 		 * Overrides the constructor default of true.
 		 */
 		public Builder setUseLazyPreparation(boolean useLazyPreparation) {
-			Checks.checkState(!built);
+			Assertions.checkState(!built);
 			this.useLazyPreparation = useLazyPreparation;
 			return this;
 		}
@@ -498,11 +521,11 @@ public interface ExoPlayer extends Player {
 				Renderer[] renderers,
 				TrackSelector trackSelector,
 				MediaSourceFactory mediaSourceFactory,
-				LoadControl2 loadControl,
+				LoadControl loadControl,
 				BandwidthMeter bandwidthMeter) {
 			// At least one renderer is required. An empty array, including a varargs call with no
 			// renderers, is rejected before any field is set.
-			Checks.checkArgument(renderers.length > 0);
+			Assertions.checkArgument(renderers.length > 0);
 			this.renderers = renderers;
 			this.trackSelector = trackSelector;
 			this.mediaSourceFactory = mediaSourceFactory;
@@ -553,7 +576,7 @@ public interface ExoPlayer extends Player {
 		 * @param listener The listener to register.
 		 */
 		@Deprecated
-		void addDeviceListener(DeviceListener listener);
+		void addDeviceListener(Player.Listener listener);
 
 		/**
 		 * Removes a listener of device events.
@@ -561,7 +584,7 @@ public interface ExoPlayer extends Player {
 		 * @param listener The listener to unregister.
 		 */
 		@Deprecated
-		void removeDeviceListener(DeviceListener listener);
+		void removeDeviceListener(Player.Listener listener);
 
 		/**
 		 * Sets the volume of the device.
@@ -592,7 +615,7 @@ public interface ExoPlayer extends Player {
 		  * @param listener The listener to register.
 		  */
 		 @Deprecated
-		 void addVideoSizeListener(VideoSizeListener listener);
+		 void addVideoSizeListener(Player.Listener listener);
 
 		 /**
 		  * Removes a listener which has been added.
@@ -600,7 +623,7 @@ public interface ExoPlayer extends Player {
 		  * @param listener The listener to unregister.
 		  */
 		 @Deprecated
-		 void removeVideoSizeListener(VideoSizeListener listener);
+		 void removeVideoSizeListener(Player.Listener listener);
 	 }
 
 	 /** Manages the text output for the player. */
@@ -637,14 +660,14 @@ public interface ExoPlayer extends Player {
 		  *
 		  * @param listener The listener to register.
 		  */
-		 void addVideoDebugListener(VideoDebugListener listener);
+		 void addVideoDebugListener(VideoRendererEventListener listener);
 
 		 /**
 		  * Removes a listener of debug events.
 		  *
 		  * @param listener The listener to unregister.
 		  */
-		 void removeVideoDebugListener(VideoDebugListener listener);
+		 void removeVideoDebugListener(VideoRendererEventListener listener);
 
 		 /**
 		  * Adds a listener to receive video frame metadata.
@@ -666,7 +689,7 @@ public interface ExoPlayer extends Player {
 		  * @param listener The listener to register.
 		  */
 		 @Deprecated
-		 void addVideoListener(VideoListener listener);
+		 void addVideoListener(Player.Listener listener);
 
 		 /**
 		  * Removes a listener of video events.
@@ -674,7 +697,7 @@ public interface ExoPlayer extends Player {
 		  * @param listener The listener to unregister.
 		  */
 		 @Deprecated
-		 void removeVideoListener(VideoListener listener);
+		 void removeVideoListener(Player.Listener listener);
 
 		 /**
 		  * Clears any {@link Surface}, {@link SurfaceHolder}, {@link SurfaceView} or {@link TextureView}
@@ -804,7 +827,7 @@ public interface ExoPlayer extends Player {
 		 * @param listener The listener to register.
 		 */
 		@Deprecated
-		void addAudioListener(AudioListener listener);
+		void addAudioListener(Player.Listener listener);
 
 		/**
 		 * Removes a listener of audio events.
@@ -812,6 +835,6 @@ public interface ExoPlayer extends Player {
 		 * @param listener The listener to unregister.
 		 */
 		@Deprecated
-		void removeAudioListener(AudioListener listener);
+		void removeAudioListener(Player.Listener listener);
 	}
 }

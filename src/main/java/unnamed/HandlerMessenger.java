@@ -159,7 +159,7 @@ public final class HandlerMessenger implements HandlerWrapper {
 
   @Override
   public boolean post(Runnable runnable) {
-    return handler.postAtFrontOfQueue(runnable);
+    return handler.post(runnable);
   }
 
   @Override
@@ -169,7 +169,7 @@ public final class HandlerMessenger implements HandlerWrapper {
 
   @Override
   public boolean postAtFrontOfQueue(Runnable runnable) {
-    return handler.post(runnable);
+    return handler.postAtFrontOfQueue(runnable);
   }
 
   @Override
