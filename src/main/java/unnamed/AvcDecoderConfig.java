@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.util.CodecSpecificDataUtil;
+import com.google.android.exoplayer2.util.NalUnitUtil;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.util.ArrayList;
@@ -52,12 +53,12 @@ public final class AvcDecoderConfig {
         byte[] sps = initializationData.get(0);
         // sps and initializationData.get(0) are the same array.
         NalUnitUtil.SpsData spsData =
-            NalUnitUtil.parseSps(initializationData.get(0),
+            NalUnitUtil.parseSpsNalUnit(initializationData.get(0),
                 nalUnitLengthFieldLength, sps.length);
         width = spsData.width;
         height = spsData.height;
-        pixelWidthHeightRatio = spsData.pixelWidthAspectRatio;
-        codecs = CodecSpecificDataUtil.buildAvcCodecString(spsData.profileIdc, spsData.constraintFlags, spsData.levelIdc);
+        pixelWidthHeightRatio = spsData.pixelWidthHeightRatio;
+        codecs = CodecSpecificDataUtil.buildAvcCodecString(spsData.profileIdc, spsData.constraintsFlagsAndReservedZero2Bits, spsData.levelIdc);
       }
       return new AvcDecoderConfig(
           initializationData, nalUnitLengthFieldLength, width, height, pixelWidthHeightRatio,
