@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,5 +182,26 @@ public class MediaPlayerTest {
     messenger.post(() -> ran.add("post2"));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("front", "post", "post2"), ran);
+  }
+
+  @Test
+  public void handlerMessengerSendsPooledMessagesOnce() {
+    List<String> got = new ArrayList<>();
+    HandlerMessenger messenger = new HandlerMessenger(new Handler(Looper.getMainLooper(), msg -> {
+      got.add(msg.what + ":" + msg.arg1 + ":" + msg.obj);
+      return true;
+    }));
+    HandlerWrapper.Message2 message = messenger.obtainMessageWithArgsAndObject(1, 7, 8, "x");
+    assertSame(messenger, message.getTarget());
+    message.sendToTarget();
+    assertTrue(messenger.hasMessages(1));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("1:7:x"), got);
+    try {
+      message.sendToTarget();
+      throw new AssertionError("a recycled message was sent again");
+    } catch (NullPointerException expected) {
+      // Recycled after its send.
+    }
   }
 }
