@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ForwardingPlayer;
 import com.google.android.exoplayer2.LivePlaybackSpeedControl;
@@ -89,7 +88,7 @@ final class ExoPlayerImpl extends ForwardingPlayer implements ExoPlayer {
       boolean pauseAtEndOfMediaItems,
       Clock clock,
       Looper applicationLooper) {
-    Context context = Utils.getApp();
+    Context context = AppContextHolder.getContext();
     RendererFactory rendererFactory = (handler, video, audio, text, metadata) -> renderers;
     com.google.android.exoplayer2.ExoPlayer.Builder builder =
         new com.google.android.exoplayer2.ExoPlayer.Builder(context, rendererFactory)
