@@ -38,7 +38,7 @@ public class NativeAdViewHolder extends AdViewHolderBase {
      * @return 行为按钮的TextView控件
      */
     @Override
-    public TextView getActionTextView() {
+    public TextView getButtonTextView() {
         long start = System.currentTimeMillis();
         TextView view = this.rootView.findViewById(R.id.tv_ad_btn);
         long elapsed = System.currentTimeMillis() - start;
@@ -53,7 +53,7 @@ public class NativeAdViewHolder extends AdViewHolderBase {
      */
     @NonNull
     @Override
-    public View getActionButton() {
+    public View getClickView() {
         long start = System.currentTimeMillis();
         View view = this.rootView.findViewById(R.id.tv_ad_btn);
         long elapsed = System.currentTimeMillis() - start;
@@ -138,7 +138,7 @@ public class NativeAdViewHolder extends AdViewHolderBase {
      */
     @Nullable
     @Override
-    public ViewGroup getShakeGroup() {
+    public ViewGroup getShakeContainer() {
         long start = System.currentTimeMillis();
         ViewGroup group = this.rootView.findViewById(R.id.fl_shake_group);
         long elapsed = System.currentTimeMillis() - start;
@@ -152,7 +152,7 @@ public class NativeAdViewHolder extends AdViewHolderBase {
      * @return 占位图片控件，本布局没有
      */
     @Override
-    public ImageView getPlaceholderImage() {
+    public ImageView getAdImageView() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1747621648291L) {
@@ -165,7 +165,7 @@ public class NativeAdViewHolder extends AdViewHolderBase {
      * @return 广告布局
      */
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long start = System.currentTimeMillis();
         int layoutResId = R.layout.yg_sdk_native_ad_style_7;
         long elapsed = System.currentTimeMillis() - start;

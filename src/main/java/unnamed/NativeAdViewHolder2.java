@@ -44,7 +44,7 @@ public class NativeAdViewHolder2 extends AdViewHolderBase {
     }
 
     @Override
-    public TextView getTitleTextView() {
+    public TextView getTitleView() {
         // Times a single view lookup; the returned view can be null if the layout lacks
         // tv_ad_title.
         final long startTime = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class NativeAdViewHolder2 extends AdViewHolderBase {
     }
 
     @Override
-    public ImageView getAdTagImageView() {
+    public ImageView getTagView() {
         final long startTime = System.currentTimeMillis();
 
         final ImageView          result = (ImageView)rootView.findViewById(R.id.iv_tag);
@@ -77,7 +77,7 @@ public class NativeAdViewHolder2 extends AdViewHolderBase {
 
     @NonNull
     @Override
-    public View getClickableView() {
+    public View getClickView() {
         final long startTime = System.currentTimeMillis();
 
         // Returns the same view as getButtonTextView, so the button is both the click target and
@@ -93,7 +93,7 @@ public class NativeAdViewHolder2 extends AdViewHolderBase {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         final long startTime = System.currentTimeMillis();
 
         final int         result = R.layout.yg_sdk_native_ad_style_10;
@@ -181,7 +181,7 @@ public class NativeAdViewHolder2 extends AdViewHolderBase {
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         final long startTime = System.currentTimeMillis();
 
         final View           result = rootView.findViewById(R.id.close_btn);
@@ -223,12 +223,12 @@ public class NativeAdViewHolder2 extends AdViewHolderBase {
     }
 
     @Override
-    public void setupCorner() {
+    public void bindBanner() {
         final long startTime = System.currentTimeMillis();
 
         // Depends on getBannerContainer, so corners apply to fl_ad_img and may receive null if it
         // is missing.
-        setCornerParams(new AdCornerParams(getBannerContainer()));
+        applyCornerParams(new AdCornerParams(getBannerContainer()));
 
         final long finalStartTime = startTime;
         final long elapsed = System.currentTimeMillis() - finalStartTime;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.yao.guang.R;
 
-public class NativeAdViewHolder3 extends BaseNativeHolder {
+public class NativeAdViewHolder3 extends AdViewHolderBase {
 
     public NativeAdViewHolder3(Context context, ViewGroup parentView) {
         super(context, parentView);
@@ -30,7 +30,7 @@ public class NativeAdViewHolder3 extends BaseNativeHolder {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long t1 = System.currentTimeMillis();
         ImageView cachedView = (ImageView) rootView.findViewById(R.id.ad_tag);
         long t2 = System.currentTimeMillis();
@@ -43,9 +43,9 @@ public class NativeAdViewHolder3 extends BaseNativeHolder {
 
     @Override
     @NonNull
-    public View getCtaView() {
+    public View getClickView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = getDefaultButton();
+        TextView cachedView = getButtonTextView();
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
@@ -92,7 +92,7 @@ public class NativeAdViewHolder3 extends BaseNativeHolder {
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getAdImageView() {
         long t1 = System.currentTimeMillis();
         ImageView cachedView = null;
         long t2 = System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class NativeAdViewHolder3 extends BaseNativeHolder {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonTextView() {
         long t1 = System.currentTimeMillis();
         TextView cachedView = (TextView) this.rootView.findViewById(R.id.default_btn);
         long t2 = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public class NativeAdViewHolder3 extends BaseNativeHolder {
     }
 
     @Override
-    public void bindViews() {
+    public void bindBanner() {
         long t1 = System.currentTimeMillis();
         this.attachBannerHolder(new BannerHolder(this.getBannerContainer()));
         long t2 = System.currentTimeMillis();

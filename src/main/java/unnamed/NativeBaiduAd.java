@@ -23,7 +23,7 @@ public class NativeBaiduAd extends BaseBinder<NativeResponse> {
     public XNativeView nativeView;
     private Context context;
 
-    public NativeBaiduAd(Context context, NativeResponse response, AdListener adListener) {
+    public NativeBaiduAd(Context context, NativeResponse response, AdEventListener adListener) {
         super(response, adListener);
         this.setContext(context);
     }

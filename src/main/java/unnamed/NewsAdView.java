@@ -20,7 +20,7 @@ public class NewsAdView extends AdViewHolderBase {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         // The same timing pattern wraps each getter: elapsed is the difference of two wall-clock
         // reads in milliseconds, and it is printed only when it exceeds the constant below.
         long startTime = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class NewsAdView extends AdViewHolderBase {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
-        // The banner container comes from the news_single_img id. bindBannerCorner relies on this
+        // The banner container comes from the news_single_img id. bindBanner relies on this
         // getter.
         ViewGroup bannerContainer = container.findViewById(R.id.news_single_img);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -82,7 +82,7 @@ public class NewsAdView extends AdViewHolderBase {
     }
 
     @Override
-    public ImageView getCoverImage() {
+    public ImageView getAdImageView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1747621648291L) {
@@ -104,7 +104,7 @@ public class NewsAdView extends AdViewHolderBase {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long startTime = System.currentTimeMillis();
         ImageView adTagView = container.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -116,7 +116,7 @@ public class NewsAdView extends AdViewHolderBase {
 
     @NonNull
     @Override
-    public View getRootContainer() {
+    public View getClickView() {
         long startTime = System.currentTimeMillis();
         // The root is the container itself. It was supplied at construction and is returned to
         // satisfy the NonNull contract.
@@ -129,14 +129,14 @@ public class NewsAdView extends AdViewHolderBase {
     }
 
     @Override
-    public void bindBannerCorner() {
+    public void bindBanner() {
         long startTime = System.currentTimeMillis();
         // Corner radius is read from a dimension resource in pixels, so it scales with screen
         // density. The target is the banner container, which may be null if the id is absent.
         AdCornerParams cornerParams = new AdCornerParams(
                 getBannerContainer(),
                 container.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner));
-        applyCorner(cornerParams);
+        applyCornerParams(cornerParams);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");

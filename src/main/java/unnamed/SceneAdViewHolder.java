@@ -49,11 +49,11 @@ public class SceneAdViewHolder extends AdViewHolderBase {
 
     @NonNull
     @Override
-    public View getDefaultButtonView() {
+    public View getClickView() {
         long _t0 = System.currentTimeMillis();
-        // Goes through getDefaultButton, so an override of that method changes this result as
+        // Goes through getButtonTextView, so an override of that method changes this result as
         // well.
-        TextView view = getDefaultButton();
+        TextView view = getButtonTextView();
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
@@ -98,7 +98,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getAdImageView() {
         long _t0 = System.currentTimeMillis();
         // No view is looked up, so elapsed is about zero and the result is always null; callers
         // must handle having no media view.
@@ -122,7 +122,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonTextView() {
         long _t0 = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.default_btn);
         long elapsed = System.currentTimeMillis() - _t0;
@@ -166,12 +166,12 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     }
 
     @Override
-    public void showBanner() {
+    public void bindBanner() {
         long _t0 = System.currentTimeMillis();
         // The holder wraps whatever getBannerContainer returns, null included if the id is absent
         // from the layout.
         BannerHolder holder = new BannerHolder(getBannerContainer());
-        addBanner(holder);
+        attachBannerHolder(holder);
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
