@@ -158,7 +158,9 @@ public abstract class AdViewHolderBase {
         }
 
         View closeView = getCloseButton();
-        ad.prepareViews(container, closeView);
+        if (closeView != null) {
+            ad.prepareViews(container, closeView);
+        }
         ad.registerInteractionViews(container, Collections.singletonList(getClickView()));
         if (closeView != null) {
             closeView.setOnClickListener(v -> release(true));

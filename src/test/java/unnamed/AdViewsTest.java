@@ -1,0 +1,175 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.XNativeView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.BiFunction;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsTest {
+    private Activity activity;
+    private String imageUrl;
+
+    @Before
+    public void setUp() throws Exception {
+        AdSdk.P0(RuntimeEnvironment.getApplication(), null);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File png = File.createTempFile("ad_image", ".png");
+        png.deleteOnExit();
+        Bitmap bitmap = Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        imageUrl = png.toURI().toString();
+    }
+
+    @After
+    public void tearDown() {
+        AdSdk.Q0();
+    }
+
+    /** Counts the ad's impressions and clicks. */
+    private static final class Counter implements AdEventListener {
+        int impressions;
+        int clicks;
+
+        @Override
+        public void onAdImpression() {
+            impressions++;
+        }
+
+        @Override
+        public void onAdClicked() {
+            clicks++;
+        }
+
+        @Override public void onAdRequest() { }
+        @Override public void onAdStart() { }
+        @Override public void onAdFinish() { }
+        @Override public void onAdError(AdErrorInfo errorInfo) { }
+        @Override public void onAdLoadError(AdErrorInfo errorInfo) { }
+        @Override public void onAdClosed() { }
+        @Override public void onAdFailed(String msg) { }
+        @Override public void onAdLoaded() { }
+        @Override public void onSkippedVideo() { }
+        @Override public void onAdInfo(AdDataInfo info) { }
+        @Override public void onAdReward() { }
+    }
+
+    private NativeResponse response(String image, int actionType) {
+        return new NativeResponse("Sea trip", "Three days by the sea", imageUrl, image,
+                Collections.singletonList(imageUrl), actionType, "Torrerix Travel", null);
+    }
+
+    private ViewGroup newContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        return container;
+    }
+
+    private static void awaitImage(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void eachHolderRendersTheAdInItsLayoutAndOnlyTheClickViewCountsAsAClick() throws Exception {
+        java.util.List<BiFunction<Context, ViewGroup, AdViewHolderBase>> holders = Arrays.asList(
+                NativeAdStyle28View::new,
+                NativeAdViewHolder::new,
+                (c, g) -> new NativeAdViewHolder2(c, g, 3),
+                NativeAdViewHolder3::new,
+                NewsAdView::new,
+                SceneAdViewHolder::new);
+        for (BiFunction<Context, ViewGroup, AdViewHolderBase> create : holders) {
+            ViewGroup container = newContainer();
+            AdViewHolderBase holder = create.apply(activity, container);
+            String name = holder.getClass().getSimpleName();
+            Counter counter = new Counter();
+            holder.setNativeAd(new NativeBaiduAd(activity, response(imageUrl, 1), counter));
+            holder.render(false);
+
+            assertEquals(name, "Sea trip", holder.getTitleView().getText().toString());
+            TextView desc = holder.getDescriptionView() != null ? holder.getDescriptionView() : holder.getSubtitleView();
+            if (desc != null) {
+                assertEquals(name, "Three days by the sea", desc.getText().toString());
+            }
+            if (holder.getButtonTextView() != null) {
+                assertEquals(name, "Details", holder.getButtonTextView().getText().toString());
+            }
+            ImageView image = (ImageView) holder.getBannerContainer().getChildAt(0);
+            awaitImage(image);
+            assertNotNull(name, image.getDrawable());
+            assertEquals(name, 1, counter.impressions);
+
+            holder.getClickView().performClick();
+            assertEquals(name, 1, counter.clicks);
+            View close = holder.getCloseButton();
+            if (close != null) {
+                close.performClick();
+                assertEquals(name, 1, counter.clicks);
+                assertEquals(name, 0, container.getChildCount());
+            }
+        }
+    }
+
+    @Test
+    public void baiduAdTakesItsButtonTextImagesAndVideoFromTheResponse() {
+        NativeResponse download = response("", 2);
+        NativeBaiduAd ad = new NativeBaiduAd(activity, download, null);
+        assertEquals("Download", ad.getButtonText());
+        assertEquals(Collections.singletonList(imageUrl), ad.getImageUrls());
+        assertNull(ad.getVideoView());
+
+        download.setVideo("http://localhost/ad.mp4", 15);
+        ViewGroup container = newContainer();
+        AdViewHolderBase holder = new SceneAdViewHolder(activity, container);
+        holder.setNativeAd(ad);
+        holder.render(true);
+        assertTrue(holder.getBannerContainer().getChildAt(0) instanceof XNativeView);
+        assertSame(ad.nativeView, holder.getBannerContainer().getChildAt(0));
+    }
+
+    @Test
+    public void timedViewBinderBindsNothing() {
+        ViewGroup container = newContainer();
+        int[] bound = {0};
+        TimedViewBinder<String> binder = new TimedViewBinder<String>("ad", () -> bound[0]++) {
+        };
+        binder.bindTimed(container, new View(activity));
+        assertEquals(0, container.getChildCount());
+        assertEquals(0, bound[0]);
+    }
+}
