@@ -31,7 +31,6 @@ public abstract class AdControllerBase {
     private boolean finished;
     private boolean destroyed;
     private AdLoader selectedLoader;
-    private AdResponse result;
 
     public AdControllerBase(AdRequestConfig config) {
         container = config.container;
@@ -67,16 +66,16 @@ public abstract class AdControllerBase {
         return selectedLoader;
     }
 
-    /** Offers a loader as the result: it is kept when it beats the result so far, else cached. */
+    /** Offers a loader as the result: it is kept when it beats the result so far; the loser goes to the ad cache. */
     public void setResultLoader(AdLoader loader) {
         if (loader == null || loader == selectedLoader) {
             return;
         }
         if (selectedLoader == null || loader.getEcpm() >= selectedLoader.getEcpm()) {
-            if (selectedLoader != null) addToCache(selectedLoader);
+            notifyLoaderResult(requestId, selectedLoader);
             selectedLoader = loader;
         } else {
-            addToCache(loader);
+            notifyLoaderResult(requestId, loader);
         }
     }
 
@@ -87,12 +86,8 @@ public abstract class AdControllerBase {
         } else if (selectedLoader == null) {
             selectedLoader = loadFromCache(true);
         }
-        result = new AdResponse(selectedLoader, true);
+        AdResponse result = new AdResponse(selectedLoader, true);
         result.getLog().append(loadTrace);
-        return result;
-    }
-
-    public AdResponse getResult() {
         return result;
     }
 
