@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
@@ -91,19 +92,43 @@ public class AdContainer {
     }
 
     /**
-     * The load is decided: its ad goes to the ad cache of its position type, the listener learns
-     * which it is, and the SDK's ad event observers get its price and load time.
+     * The load is decided: its ad is shown in the load's container when it can be, else goes to the
+     * ad cache of its position type; the listener learns which it is, and the SDK's ad event
+     * observers get its price and load time.
      */
     public void onLoadComplete(String requestId) {
         AdLoader selected = controller != null ? controller.getSelectedLoader() : null;
         if (selected != null) {
-            keep(requestId, selected);
+            showOrKeep(requestId, selected);
             AdDataInfo info = new AdDataInfo();
             info.adId = selected.getLoaderId();
             info.ecpm = selected.getEcpm();
             AdSdk.onAdEvent(positionType, info.ecpm, SystemClock.uptimeMillis() - startTime);
             if (listener != null) listener.onAdInfo(info);
         }
+    }
+
+    /**
+     * A native ad is rendered, on the main thread, into the load options' container by the holder of
+     * its layout style; an ad without container, native ad or holder is kept.
+     */
+    private void showOrKeep(String requestId, AdLoader loader) {
+        ViewGroup target = loadStrategy != null ? loadStrategy.getContainer() : null;
+        BaseBinder<?> nativeAd = loader.getNativeAd();
+        if (target == null || nativeAd == null) {
+            keep(requestId, loader);
+            return;
+        }
+        DelayScheduler.runOnMain(() -> {
+            AdViewHolderBase viewHolder = AdViewHolderBase.forStyle(loader.getAdStyle(), target.getContext(), target);
+            if (viewHolder == null) {
+                keep(requestId, loader);
+                return;
+            }
+            viewHolder.setNativeAd(nativeAd);
+            viewHolder.render(true);
+            loadStrategy.setShown(true);
+        });
     }
 
     public void attach(AdLoadStrategy holder) {

@@ -34,6 +34,26 @@ public abstract class AdViewHolderBase {
         container.addView(rootView);
     }
 
+    /** The holder of a native ad layout style (the number of its yg_sdk_native_ad_style layout); null for another. */
+    public static AdViewHolderBase forStyle(int style, Context context, ViewGroup container) {
+        switch (style) {
+            case 1:
+                return new NativeAdViewHolder3(context, container);
+            case 2:
+                return new SceneAdViewHolder(context, container);
+            case 7:
+                return new NativeAdViewHolder(context, container);
+            case 10:
+                return new NativeAdViewHolder2(context, container, 0);
+            case 25:
+                return new NewsAdView(context, container);
+            case 28:
+                return new NativeAdStyle28View(context, container);
+            default:
+                return null;
+        }
+    }
+
     public abstract int getLayoutId();
 
     /** The view whose click is an ad click. */

@@ -19,14 +19,15 @@ import android.widget.TextView;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
+import com.yao.guang.adcore.ad.data.BottomAdPoolConfig;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adsource.AdNetwork;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +42,6 @@ public class AdViewsTest {
 
     @Before
     public void setUp() throws Exception {
-        AdSdk.P0(RuntimeEnvironment.getApplication(), null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         File png = File.createTempFile("ad_image", ".png");
         png.deleteOnExit();
@@ -53,13 +53,8 @@ public class AdViewsTest {
         imageUrl = png.toURI().toString();
     }
 
-    @After
-    public void tearDown() {
-        AdSdk.Q0();
-    }
-
     /** Counts the ad's impressions and clicks. */
-    private static final class Counter implements AdEventListener {
+    private static final class Counter extends AdEventTimingListener {
         int impressions;
         int clicks;
 
@@ -72,18 +67,6 @@ public class AdViewsTest {
         public void onAdClicked() {
             clicks++;
         }
-
-        @Override public void onAdRequest() { }
-        @Override public void onAdStart() { }
-        @Override public void onAdFinish() { }
-        @Override public void onAdError(AdErrorInfo errorInfo) { }
-        @Override public void onAdLoadError(AdErrorInfo errorInfo) { }
-        @Override public void onAdClosed() { }
-        @Override public void onAdFailed(String msg) { }
-        @Override public void onAdLoaded() { }
-        @Override public void onSkippedVideo() { }
-        @Override public void onAdInfo(AdDataInfo info) { }
-        @Override public void onAdReward() { }
     }
 
     private NativeResponse response(String image, int actionType) {
@@ -143,6 +126,34 @@ public class AdViewsTest {
                 assertEquals(name, 0, container.getChildCount());
             }
         }
+    }
+
+    @Test
+    public void aBaiduNativeAdLoadedThroughTheChainIsRenderedByTheHolderOfItsStyle() throws Exception {
+        assertTrue(AdSdk.k0());
+        ViewGroup container = newContainer();
+        AdLoadStrategy options = new AdLoadStrategy();
+        options.setContainer(container);
+        PositionConfigBean.PositionConfigItem source = AdLoadingTest.source("b7", 12, false);
+        source.adPlatform = AdNetwork.BAIDU;
+        source.adStyle = 7;
+        AdConfigProvider.setPoolItems("native", Collections.singletonList(source));
+        BottomAdPoolConfig.SuccessPositionConfigItem pool = new BottomAdPoolConfig.SuccessPositionConfigItem();
+        pool.adPoolId = "native";
+        pool.adPositionType = 201;
+        Counter counter = new Counter();
+        new AdContainer(activity, new AdRequest("native"), options, counter).load(new AdLoadParams(pool));
+        AdLoadingTest.runUntil(options::isShown);
+
+        TextView title = container.findViewById(com.yao.guang.R.id.tv_ad_title);
+        assertEquals("Baidu ad b7", title.getText().toString());
+        ImageView image = (ImageView) ((ViewGroup) container.findViewById(com.yao.guang.R.id.fl_ad_img)).getChildAt(0);
+        awaitImage(image);
+        assertNotNull(image.getDrawable());
+        assertEquals(1, counter.impressions);
+        container.findViewById(com.yao.guang.R.id.tv_ad_btn).performClick();
+        assertEquals(1, counter.clicks);
+        assertNull(AdCacheManager.getInstance().take("201"));
     }
 
     @Test

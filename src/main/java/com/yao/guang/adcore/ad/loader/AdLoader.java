@@ -3,6 +3,7 @@ package com.yao.guang.adcore.ad.loader;
 import android.content.Context;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.baidu.mobads.sdk.api.NativeResponse;
 import com.yao.guang.adsource.AdNetwork;
 
 import unnamed.AdChainController;
@@ -13,6 +14,8 @@ import unnamed.AdEventListener;
 import unnamed.AdLoadStrategy;
 import unnamed.AdRequest;
 import unnamed.AdSdk;
+import unnamed.BaseBinder;
+import unnamed.NativeBaiduAd;
 
 /**
  * One ad source of a position's chain: loads its ad from the source's network, keeps the state
@@ -51,6 +54,7 @@ public class AdLoader {
     private double bidPrice;
     private AdLoader winner;
     private AdLoader runnerUp;
+    private BaseBinder<?> nativeAd;
 
     public AdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionItem,
                     AdEventListener adListener, AdLoadStrategy loadStrategy, String traceId) {
@@ -70,6 +74,8 @@ public class AdLoader {
             @Override
             public void onFill(double price) {
                 loaded = true;
+                NativeResponse response = AdNetwork.nativeAd(context, source.getName(), getLoaderId());
+                nativeAd = response != null ? new NativeBaiduAd(context, response, adListener) : null;
                 onPrice(price);
             }
 
@@ -103,6 +109,11 @@ public class AdLoader {
         filled = false;
         loaded = false;
         if (adListener != null) adListener.onAdLoadError(new AdErrorInfo(code, message));
+    }
+
+    /** The native ad of the fill, if its network handed one over. */
+    public BaseBinder<?> getNativeAd() {
+        return nativeAd;
     }
 
     public Source getSource() {
