@@ -22,7 +22,6 @@ public class AdContainer {
     private final StringBuilder info = new StringBuilder();
     private int positionType;
     private String sceneId;
-    private AdLoadStrategy holder;
     private PoolAdController controller;
     private long startTime;
 
@@ -131,8 +130,11 @@ public class AdContainer {
         });
     }
 
+    /** A load starts for the holder: it has no ad ready until the load is decided. */
     public void attach(AdLoadStrategy holder) {
-        this.holder = holder;
+        if (holder != null) {
+            holder.setReady(false);
+        }
     }
 
     /** The holder shows whether the load has an ad ready. */

@@ -136,10 +136,6 @@ public abstract class AdViewHolderBase {
         this.nativeAd = nativeAd;
     }
 
-    public BaseBinder<?> getNativeAd() {
-        return nativeAd;
-    }
-
     /**
      * Shows the native ad in the layout: texts, icon, logo and media, then registers the click view
      * with the ad. An ad of a third-party network (isMoThirdSdk) shows its own video view when it

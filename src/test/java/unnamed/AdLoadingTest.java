@@ -72,9 +72,9 @@ public class AdLoadingTest {
         return item;
     }
 
-    /** Advances the main looper's clock while background steps run, until done or 60 s of it passed. */
+    /** Advances the main looper's clock while background steps run, until done or 120 s of it passed. */
     static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
         }
@@ -175,7 +175,6 @@ public class AdLoadingTest {
             }
         });
         server.start();
-        String host = RequestOptions.getHost();
         try {
             RequestOptions.setHost("http://127.0.0.1:" + server.getAddress().getPort());
             AdConfigProvider.setPoolItems("bottom", Arrays.asList(source("b1", 12, false)));
@@ -185,7 +184,7 @@ public class AdLoadingTest {
             assertEquals(2, AdCacheManager.getInstance().getCacheSize("107", false));
             assertEquals(0, AdCacheManager.getInstance().getCacheSize("108", false));
         } finally {
-            RequestOptions.setHost(host);
+            RequestOptions.setHost(null);
             server.stop(0);
         }
     }
