@@ -9,7 +9,13 @@ import java.util.List;
 import java.util.Set;
 
 import org.eclipse.jgit.internal.storage.dfs.DfsObjDatabase;
-import org.eclipse.jgit.internal.storage.dfs.DfsPackCompactor;
+import org.eclipse.jgit.internal.storage.dfs.DfsOutputStream;
+import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
+import org.eclipse.jgit.internal.storage.dfs.DfsStorageAccess;
+import org.eclipse.jgit.internal.storage.pack.PackExt;
+import org.eclipse.jgit.internal.storage.reftable.ReftableBatchRefUpdate;
+import org.eclipse.jgit.internal.storage.reftable.ReftableConfig;
+import org.eclipse.jgit.internal.storage.reftable.ReftableReader;
 import org.eclipse.jgit.internal.storage.reftable.ReftableWriter;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.transport.ReceiveCommand;
@@ -18,7 +24,7 @@ import org.eclipse.jgit.transport.ReceiveCommand;
  * Writes ref updates as a new reftable pack, merging them into the top of the
  * stack when that table is small enough.
  */
-public class ReftableCompactor extends ReftableBatchUpdate {
+public class ReftableCompactor extends ReftableBatchRefUpdate {
   /**
    * With 4096-byte blocks, at most 113 refs qualify for merging, since 113 * 36 = 4068 and 114 *
    * 36 = 4104.
@@ -44,21 +50,21 @@ public class ReftableCompactor extends ReftableBatchUpdate {
 
   // The top table may be merged only if it came from an insert, holds nothing
   // but a reftable and is at most three blocks long.
-  private boolean shouldCompactInPlace(TableConfig cfg) throws IOException {
+  private boolean shouldCompactInPlace(ReftableConfig cfg) throws IOException {
     // One index addresses both tables() and packs(), so both lists are read under a single lock
     // hold.
     compactionState.getLock().lock();
     try {
       TableStack curr = compactionState.getStack();
-      List<BufferedChannel> tables = curr.tables();
+      List<ReftableReader> tables = curr.tables();
       // An empty stack has no top table to merge into.
       if (!tables.isEmpty()) {
         int idx = tables.size() - 1;
         DfsPackReader r = curr.packs().get(idx);
-        PackDescription source = r.getSource();
+        DfsPackDescription source = r.getSource();
         return source.getPackSource() == DfsObjDatabase.PackSource.INSERT
                 && hasNoOtherSources(source)
-                && tables.get(idx).size() <= cfg.getBlockSize() * 3;
+                && tables.get(idx).size() <= cfg.getRefBlockSize() * 3;
       }
       return false;
     } finally {
@@ -70,15 +76,15 @@ public class ReftableCompactor extends ReftableBatchUpdate {
    * Writes the current top table followed by the new tip bytes into out as one table, keeping
    * deletion log records.
    */
-  private ReftableWriter.l writeCompacted(
-          OutputStream out, TableConfig cfg, byte[] stackTipBytes)
+  private ReftableWriter.Stats writeCompacted(
+          OutputStream out, ReftableConfig cfg, byte[] stackTipBytes)
           throws IOException {
     compactionState.getLock().lock();
     try {
-      List<BufferedChannel> tables = compactionState.getStack().tables();
-      List<BufferedChannel> curr = new ArrayList<>(2);
+      List<ReftableReader> tables = compactionState.getStack().tables();
+      List<ReftableReader> curr = new ArrayList<>(2);
       curr.add(tables.get(tables.size() - 1));
-      curr.add(new BufferedChannel(ByteSource.fromBytes(stackTipBytes)));
+      curr.add(new ReftableReader(ByteSource.fromBytes(stackTipBytes)));
       ReftableExporter exporter = new ReftableExporter(out);
       exporter.setConfig(cfg);
       exporter.setLogDeletions(true);
@@ -90,9 +96,9 @@ public class ReftableCompactor extends ReftableBatchUpdate {
     }
   }
 
-  private boolean hasNoOtherSources(PackDescription source) {
-    for (ReadFlags f : ReadFlags.all()) {
-      if (f != ReadFlags.REFTABLE && source.hasFlag(f)) {
+  private boolean hasNoOtherSources(DfsPackDescription source) {
+    for (PackExt f : PackExt.values()) {
+      if (f != PackExt.REFTABLE && source.hasFileExt(f)) {
         return false;
       }
     }
@@ -103,7 +109,7 @@ public class ReftableCompactor extends ReftableBatchUpdate {
    * Returns the source of the top pack, the one writeCompacted read from. Throws if the stack has
    * no packs.
    */
-  private Set<PackDescription> snapshotLastPack() throws IOException {
+  private Set<DfsPackDescription> snapshotLastPack() throws IOException {
     compactionState.getLock().lock();
     try {
       List<DfsPackReader> packs = compactionState.getStack().packs();
@@ -115,45 +121,45 @@ public class ReftableCompactor extends ReftableBatchUpdate {
 
   /** {@inheritDoc} */
   @Override
-  public void compactRefs(List<Ref> allRefs, List<ReceiveCommand> deletes)
+  public void applyUpdates(List<Ref> allRefs, List<ReceiveCommand> deletes)
           throws IOException {
     // Stays empty unless the top table is merged, so the plain path passes no existing pack
     // alongside the new one.
-    Set<PackDescription> inexpensive = Collections.emptySet();
+    Set<DfsPackDescription> inexpensive = Collections.emptySet();
 
-    PackDescription pack =
-            objDatabase.x(DfsObjDatabase.PackSource.INSERT);
-    ReftableWriter.l s;
-    try (PackFileOutputStream out =
-                 objDatabase.J(pack, ReadFlags.REFTABLE)) {
-      TableConfig cfg =
-              DfsPackCompactor.b(compactionState.getConfig(), out);
+    DfsPackDescription pack =
+            DfsStorageAccess.newPack(objDatabase, DfsObjDatabase.PackSource.INSERT);
+    ReftableWriter.Stats s;
+    try (DfsOutputStream out =
+                 DfsStorageAccess.writeFile(objDatabase, pack, PackExt.REFTABLE)) {
+      ReftableConfig cfg =
+              DfsStorageAccess.configureReftable(compactionState.getConfig(), out);
       // The cheaper checks run first, so the lock inside shouldCompactInPlace is only taken when
       // they pass.
       if (compactionState.compactDuringCommit()
-              && allRefs.size() * MAX_RECORD_FACTOR <= cfg.getBlockSize()
+              && allRefs.size() * MAX_RECORD_FACTOR <= cfg.getRefBlockSize()
               && shouldCompactInPlace(cfg)) {
         ByteArrayOutputStream tipOut = new ByteArrayOutputStream();
         ReftableWriter stackTip = new ReftableWriter(cfg, tipOut);
-        writeRefs(stackTip, allRefs, deletes);
-        stackTip.u();
+        write(stackTip, allRefs, deletes);
+        stackTip.finish();
 
         s = writeCompacted(out, cfg, tipOut.toByteArray());
         inexpensive = snapshotLastPack();
       } else {
         ReftableWriter writer = new ReftableWriter(cfg, out);
-        writeRefs(writer, allRefs, deletes);
-        writer.u();
-        s = writer.g();
+        write(writer, allRefs, deletes);
+        writer.finish();
+        s = writer.getStats();
       }
       // Set after the table is fully written, whichever path produced it.
-      pack.addFlag(ReadFlags.REFTABLE);
-      pack.setStats(s);
+      pack.addFileExt(PackExt.REFTABLE);
+      DfsStorageAccess.setReftableStats(pack, s);
     }
     // Runs after the output stream is closed by try-with-resources.
-    objDatabase.v(
+    DfsStorageAccess.commitPack(objDatabase,
             Collections.singleton(pack), inexpensive);
-    objDatabase.r(pack, inexpensive);
+    DfsStorageAccess.addReftable(objDatabase, pack, inexpensive);
     // Runs last, after the new pack has been passed to the object database.
     compactionState.clearCache();
   }

@@ -37,12 +37,14 @@ import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
 import org.eclipse.jgit.internal.storage.dfs.DfsReaderOptions;
 import org.eclipse.jgit.internal.storage.dfs.DfsRepositoryDescription;
 import org.eclipse.jgit.internal.storage.dfs.ReadableChannel;
+import org.eclipse.jgit.internal.storage.dfs.DfsReftable;
 import org.eclipse.jgit.internal.storage.dfs.InMemoryRepository;
 import org.eclipse.jgit.internal.storage.io.BlockSource;
 import org.eclipse.jgit.internal.storage.pack.PackExt;
 import org.eclipse.jgit.internal.storage.reftable.RefCursor;
 import org.eclipse.jgit.internal.storage.reftable.ReftableReader;
 import org.eclipse.jgit.internal.storage.reftable.ReftableWriter;
+import org.eclipse.jgit.lib.BatchRefUpdate;
 import org.eclipse.jgit.lib.CommitBuilder;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.FileMode;
@@ -61,6 +63,7 @@ import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.transport.PackParser;
+import org.eclipse.jgit.transport.ReceiveCommand;
 import org.eclipse.jgit.transport.ReceivePack;
 import org.eclipse.jgit.transport.RefSpec;
 import org.eclipse.jgit.transport.RemoteRefUpdate;
@@ -530,5 +533,46 @@ public class GitStorageJobsTest {
         }
         assertEquals(refs.length, count);
         assertEquals(file.length, reader.length);
+    }
+
+    @Test
+    public void reftableCompactorAppliesABatchAndCompactsTheTopTable() throws Exception {
+        InMemoryRepository repo = repo("compactor");
+        RevCommit a = commit(repo, "a");
+        RevCommit b = commit(repo, "b", a);
+        DfsReftable[] before = repo.getObjectDatabase().getReftables();
+        assertEquals(1, before.length);
+
+        CompactionState state = new CompactionState(repo);
+        BatchRefUpdate small = state.newBatchUpdate();
+        small.addCommand(new ReceiveCommand(ObjectId.zeroId(), a, "refs/heads/topic"),
+                new ReceiveCommand(b, ObjectId.zeroId(), "refs/heads/master"));
+        execute(repo, small);
+        DfsReftable[] merged = repo.getObjectDatabase().getReftables();
+        assertEquals(1, merged.length);
+        assertFalse(merged[0].getPackDescription().equals(before[0].getPackDescription()));
+        repo.getRefDatabase().refresh();
+        assertEquals(a, repo.exactRef("refs/heads/topic").getObjectId());
+        assertNull(repo.exactRef("refs/heads/master"));
+        assertEquals("refs/heads/master", repo.exactRef(Constants.HEAD).getTarget().getName());
+
+        // 120 refs are too many to merge in place: the new table goes on top of the stack.
+        BatchRefUpdate large = state.newBatchUpdate();
+        for (int i = 0; i < 120; i++) {
+            large.addCommand(new ReceiveCommand(ObjectId.zeroId(), b, "refs/heads/many-" + i));
+        }
+        execute(repo, large);
+        assertEquals(2, repo.getObjectDatabase().getReftables().length);
+        assertEquals(b, state.exactRef("refs/heads/many-119").getObjectId());
+        assertEquals(a, state.exactRef("refs/heads/topic").getObjectId());
+    }
+
+    private static void execute(Repository repo, BatchRefUpdate update) throws IOException {
+        try (RevWalk rw = new RevWalk(repo)) {
+            update.execute(rw, NullProgressMonitor.INSTANCE);
+        }
+        for (ReceiveCommand cmd : update.getCommands()) {
+            assertEquals(cmd.getRefName(), ReceiveCommand.Result.OK, cmd.getResult());
+        }
     }
 }
