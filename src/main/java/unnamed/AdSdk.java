@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Build;
-import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -198,8 +197,7 @@ public final class AdSdk {
 
     /** The device's id. */
     public static String g(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id != null ? id : "";
+        return DeviceIdProvider.INSTANCE.getAndroidId(context);
     }
 
     /** The SDK's version code. */
