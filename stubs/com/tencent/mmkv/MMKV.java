@@ -23,23 +23,24 @@ public class MMKV {
         return "mmkv.default";
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (appContext == null) {
-            throw new IllegalStateException("MMKV is not initialised");
-        }
-        return new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+    public static MMKV defaultMMKV() {
+        return open("mmkv.default");
     }
 
     /** The store of the given id, kept apart from the default one. */
-    public static synchronized MMKV mmkvWithID(String id) {
+    public static MMKV mmkvWithID(String id) {
+        return open("mmkv." + id);
+    }
+
+    private static synchronized MMKV open(String name) {
         if (appContext == null) {
             throw new IllegalStateException("MMKV is not initialised");
         }
-        return new MMKV(appContext.getSharedPreferences("mmkv." + id, Context.MODE_PRIVATE));
+        return new MMKV(appContext.getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        putInt(key, value);
         return true;
     }
 
