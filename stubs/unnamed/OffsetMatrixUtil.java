@@ -12,14 +12,14 @@ public final class OffsetMatrixUtil {
   private OffsetMatrixUtil() {}
 
   /**
-   * Sets {@code offset} (4x4, column-major) so that {@code rotation} multiplied by it looks along
-   * -Z horizontally. Looking straight up or down has no heading, and leaves {@code offset} the
-   * identity.
+   * Sets {@code offset} (4x4, column-major) to the turn about Y that ExoPlayer's recentering builds
+   * from column 2 of {@code rotation}. When that column's x and z parts are 0, {@code offset} is
+   * left the identity.
    */
   public static void computeOffset(float[] offset, float[] rotation) {
     Matrix.setIdentityM(offset, 0);
-    // Row 2 of the view matrix is minus the viewing direction in world coordinates.
-    float x = rotation[2];
+    // The heading comes from column 2 of the view matrix, as in ExoPlayer's recentering.
+    float x = -rotation[8];
     float z = rotation[10];
     float norm = (float) Math.sqrt(x * x + z * z);
     if (norm < 1e-6f) {

@@ -366,12 +366,11 @@ public interface ExoPlayer extends Player {
 							clock,
 							looper,
 							null,
-							Player.Commands.EMPTY);
-			// Zero or negative values are skipped, so the player keeps whatever it was constructed
-			// with. For example, setSeekTimeoutMs(0) has the same effect as never calling it.
-			if (seekTimeoutMs > 0) {
-				player.setSeekTimeoutMs(seekTimeoutMs);
-			}
+							Player.Commands.EMPTY,
+							// Zero or negative values are skipped (the served player applies it only
+							// above 0). For example, setSeekTimeoutMs(0) has the same effect as never
+							// calling it.
+							seekTimeoutMs);
 			return player;
 		}
 

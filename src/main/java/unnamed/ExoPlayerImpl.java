@@ -35,7 +35,6 @@ final class ExoPlayerImpl extends ForwardingPlayer implements ExoPlayer {
   private final com.google.android.exoplayer2.ExoPlayer player;
   private final Player.Commands additionalPermanentAvailableCommands;
   private final Map<ExoPlayer.Listener, Player.Listener> listeners = new HashMap<>();
-  private long seekTimeoutMs;
   private boolean released;
 
   ExoPlayerImpl(
@@ -55,11 +54,12 @@ final class ExoPlayerImpl extends ForwardingPlayer implements ExoPlayer {
       Clock clock,
       Looper applicationLooper,
       @Nullable Player wrappingPlayer,
-      Player.Commands additionalPermanentAvailableCommands) {
+      Player.Commands additionalPermanentAvailableCommands,
+      long seekTimeoutMs) {
     this(build(renderers, trackSelector, mediaSourceFactory, loadControl, bandwidthMeter,
             analyticsCollector, useLazyPreparation, seekParameters, seekBackIncrementMs,
             seekForwardIncrementMs, livePlaybackSpeedControl, releaseTimeoutMs,
-            pauseAtEndOfMediaItems, clock, applicationLooper),
+            pauseAtEndOfMediaItems, clock, applicationLooper, seekTimeoutMs),
         additionalPermanentAvailableCommands);
     // The served player tells its listeners of this forwarding player; a wrapping player has no
     // place in it.
@@ -87,7 +87,8 @@ final class ExoPlayerImpl extends ForwardingPlayer implements ExoPlayer {
       long releaseTimeoutMs,
       boolean pauseAtEndOfMediaItems,
       Clock clock,
-      Looper applicationLooper) {
+      Looper applicationLooper,
+      long seekTimeoutMs) {
     Context context = AppContextHolder.getContext();
     RendererFactory rendererFactory = (handler, video, audio, text, metadata) -> renderers;
     com.google.android.exoplayer2.ExoPlayer.Builder builder =
@@ -102,6 +103,7 @@ final class ExoPlayerImpl extends ForwardingPlayer implements ExoPlayer {
             .setSeekForwardIncrementMs(seekForwardIncrementMs)
             .setLivePlaybackSpeedControl(livePlaybackSpeedControl)
             .setReleaseTimeoutMs(releaseTimeoutMs)
+            .experimentalSetForegroundModeTimeoutMs(seekTimeoutMs)
             .setPauseAtEndOfMediaItems(pauseAtEndOfMediaItems)
             .setClock(clock)
             .setLooper(applicationLooper);
@@ -109,11 +111,6 @@ final class ExoPlayerImpl extends ForwardingPlayer implements ExoPlayer {
       builder.setAnalyticsCollector(analyticsCollector);
     }
     return builder.build();
-  }
-
-  /** Keeps the seek timeout; the served player has no seek timeout to hand it to. */
-  void setSeekTimeoutMs(long seekTimeoutMs) {
-    this.seekTimeoutMs = seekTimeoutMs;
   }
 
   @Override

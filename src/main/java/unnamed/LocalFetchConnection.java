@@ -6,7 +6,7 @@ import java.io.PipedOutputStream;
 
 import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.lib.Repository;
-import org.eclipse.jgit.transport.BasePackFetchConnection;
+import org.eclipse.jgit.transport.ConfiguredFetchConnection;
 import org.eclipse.jgit.transport.PackTransport;
 import org.eclipse.jgit.transport.UploadPack;
 import org.eclipse.jgit.transport.resolver.UploadPackFactory;
@@ -16,7 +16,7 @@ import org.eclipse.jgit.transport.resolver.UploadPackFactory;
  * thread and talks to this connection through a pair of pipes. The remote repository is closed
  * when the upload ends.
  */
-public class LocalFetchConnection<C> extends BasePackFetchConnection {
+public class LocalFetchConnection<C> extends ConfiguredFetchConnection {
     private Thread worker;
 
     public LocalFetchConnection(PackTransport transport, final UploadPackFactory<C> factory,

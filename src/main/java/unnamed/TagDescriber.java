@@ -60,7 +60,7 @@ public class TagDescriber extends GitCommand<String> {
 	private final Comparator<Ref> tagDateComparator = new Comparator<Ref>() {
 		private Date tagDate(final Ref ref) throws IOException {
 			final RevTag tag = getRevWalk(TagDescriber.this).parseTag(ref.getObjectId());
-			getRevWalk(TagDescriber.this).parseHeaders(tag);
+			getRevWalk(TagDescriber.this).parseBody(tag);
 			return tag.getTaggerIdent().getWhen();
 		}
 

@@ -12,7 +12,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InterruptedIOException;
+import java.io.OutputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.io.PrintStream;
@@ -71,6 +73,7 @@ import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.URIish;
 import org.eclipse.jgit.transport.UploadPack;
 import org.eclipse.jgit.util.FileUtils;
+import org.eclipse.jgit.util.io.TeeInputStream;
 import org.eclipse.jgit.util.time.ProposedTimestamp;
 import org.junit.Rule;
 import org.junit.Test;
@@ -112,12 +115,12 @@ public class GitStorageJobsTest {
         }
     }
 
-    private static void tag(Repository repo, String name, RevCommit target) throws IOException {
+    private static void tag(Repository repo, String name, RevCommit target, PersonIdent tagger) throws IOException {
         try (ObjectInserter ins = repo.newObjectInserter()) {
             TagBuilder tb = new TagBuilder();
             tb.setObjectId(target);
             tb.setTag(name);
-            tb.setTagger(IDENT);
+            tb.setTagger(tagger);
             tb.setMessage(name);
             ObjectId id = ins.insert(tb);
             ins.flush();
@@ -268,7 +271,7 @@ public class GitStorageJobsTest {
     public void describeNamesACommitAfterItsNearestTag() throws Exception {
         InMemoryRepository repo = repo("describe");
         RevCommit c1 = commit(repo, "one");
-        tag(repo, "v1", c1);
+        tag(repo, "v1", c1, IDENT);
         RevCommit c2 = commit(repo, "two", c1);
         RevCommit c3 = commit(repo, "three", c2);
         String abbrev;
@@ -278,6 +281,10 @@ public class GitStorageJobsTest {
         assertEquals("v1-2-g" + abbrev, new TagDescriber(repo).call());
         assertEquals("v1", new TagDescriber(repo).setStartCommit(c1).call());
         assertTrue(new TagDescriber(repo).setStartCommit(c1).setLongFormat(true).call().startsWith("v1-0-g"));
+        // Two annotated tags on one commit: the newer tagger date wins.
+        tag(repo, "v2.0", c3, IDENT);
+        tag(repo, "v2.0-final", c3, new PersonIdent(IDENT, 1_700_000_100_000L, 0));
+        assertEquals("v2.0-final", new TagDescriber(repo).call());
 
         InMemoryRepository untagged = repo("untagged");
         RevCommit u = commit(untagged, "lonely");
@@ -374,16 +381,27 @@ public class GitStorageJobsTest {
         InMemoryRepository remote = repo("remote");
         RevCommit r1 = commit(remote, "remote one");
         InMemoryRepository local = repo("local");
+        ByteArrayOutputStream asked = new ByteArrayOutputStream();
         InMemoryTransportProtocol<Object> protocol = new InMemoryTransportProtocol<>(
-                (req, db) -> new UploadPack(db), (req, db) -> new ReceivePack(db));
+                (req, db) -> new UploadPack(db) {
+                    @Override
+                    public void upload(InputStream in, OutputStream out, OutputStream err) throws IOException {
+                        super.upload(new TeeInputStream(in, asked), out, err);
+                    }
+                }, (req, db) -> new ReceivePack(db));
         URIish uri = protocol.registerConnection(new Object(), remote);
         assertTrue(protocol.canHandle(uri));
 
+        InMemoryTransportProtocol.setConnectionOverride(new FetchConfig(false, 1));
         try (Transport t = protocol.open(uri, local, null)) {
             t.fetch(NullProgressMonitor.INSTANCE,
                     Collections.singletonList(new RefSpec("refs/heads/master:refs/remotes/origin/master")));
+        } finally {
+            InMemoryTransportProtocol.setConnectionOverride(null);
         }
         assertEquals(r1, local.exactRef("refs/remotes/origin/master").getObjectId());
+        // The override is what the fetch asks with: no offset deltas.
+        assertTrue(asked.toString(), asked.toString().contains("want ") && !asked.toString().contains("ofs-delta"));
 
         RevCommit l2 = commit(local, "local two", r1);
         try (Transport t = protocol.open(uri, local, null)) {

@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import com.google.android.exoplayer2.BaseRenderer;
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoTimeoutException;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -20,6 +22,8 @@ import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 import com.google.android.exoplayer2.util.Clock;
 import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.util.SystemClock;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,6 +31,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -171,6 +176,33 @@ public class MediaPlayerTest {
     } catch (IllegalStateException expected) {
       // The single-use check holds.
     }
+  }
+
+  @Test
+  public void seekTimeoutBoundsTheWaitForForegroundModeToEnd() throws Exception {
+    ExoPlayer player =
+        new ExoPlayer.Builder(RuntimeEnvironment.getApplication(), new SampleCountingRenderer())
+            // Robolectric's clock stands still; the player's waits need time that passes.
+            .setClock(new SystemClock() {
+              @Override
+              public long elapsedRealtime() {
+                return System.nanoTime() / 1_000_000;
+              }
+            })
+            .setReleaseTimeoutMs(60_000)
+            .setSeekTimeoutMs(100)
+            .build();
+    CountDownLatch busy = new CountDownLatch(1);
+    player.createMessage((type, payload) -> {
+      busy.countDown();
+      Uninterruptibles.sleepUninterruptibly(1, TimeUnit.SECONDS);
+    }).send();
+    busy.await();
+    player.setForegroundModeEnabled(true);
+    player.setForegroundModeEnabled(false);
+    ExoPlaybackException error = player.getPlayerError();
+    assertTrue(String.valueOf(error), error != null && error.getCause() instanceof ExoTimeoutException);
+    player.release();
   }
 
   @Test

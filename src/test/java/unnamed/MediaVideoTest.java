@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.WindowManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,17 +49,16 @@ public class MediaVideoTest {
         (matrix, roll) -> matrices.add(matrix.clone()));
     Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
 
-    listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, rotationVector(30)).build());
-    listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, rotationVector(120)).build());
+    listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, rotationVector(40)).build());
+    listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, rotationVector(130)).build());
 
     float[] first = matrices.get(0);
     float[] second = matrices.get(1);
-    // The first pose looks straight ahead: no sideways part in its viewing axis.
-    assertEquals(0f, first[2], 1e-4f);
-    assertTrue(first[10] > 0.1f);
-    // A quarter turn later, the viewing axis lies sideways, as far as the first one was ahead.
-    assertEquals(first[10], Math.abs(second[2]), 1e-4f);
-    assertEquals(0f, second[10], 1e-4f);
+    // ExoPlayer's recentering gives this first column for the first pose.
+    assertArrayEquals(new float[] {.9974f, .0357f, -.0618f}, Arrays.copyOf(first, 3), 1e-3f);
+    // A quarter turn later the same offset applies: the first pose's column 2 turned a quarter.
+    assertEquals(first[10], second[2], 1e-4f);
+    assertEquals(-first[2], second[10], 1e-4f);
   }
 
   @Test
