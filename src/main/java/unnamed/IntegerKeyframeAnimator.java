@@ -28,7 +28,7 @@ public class IntegerKeyframeAnimator extends KeyframeAnimator<Integer> {
         // falls through to it.
         if ( valueCallback != null ) {
             Integer value = valueCallback.getValueInternal( keyedEntry.startFrame, keyedEntry.endFrame, startValue, endValue,
-                    progress, getLinearProgress(), getInterpolatedProgress() );
+                    progress, getLinearProgress(), getProgress() );
             if ( value != null ) {
                 return value;
             }

@@ -12,6 +12,7 @@ import androidx.collection.SparseArrayCompat;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.DocumentData;
 import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieInterpolatedIntegerValue;
 import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.value.LottieValueCallback;
 
@@ -77,6 +78,15 @@ public class LottieKeyframesTest {
         animator.setProgress(0.5f);
         assertEquals(0xFFBC0000, animator.getValue());
         assertEquals(0xFFFF0000, animator.interpolateValue(animator.getCurrentKeyframe(), 1.5f));
+
+        // A callback is handed the overall progress, not the progress through the keyframe.
+        IntegerKeyframeAnimator firstHalf = (IntegerKeyframeAnimator) new IntegerEntrySource(Collections.singletonList(
+                keyframe(composition, 0, 0, 0f, 50f))).createAnimation();
+        firstHalf.setValueCallback(new LottieInterpolatedIntegerValue(0, 200));
+        firstHalf.setProgress(0.25f);
+        assertEquals(50, firstHalf.getValue());
+        firstHalf.setProgress(0.75f);
+        assertEquals(150, firstHalf.getValue());
     }
 
     @Test
