@@ -81,11 +81,11 @@ public class kc {
     if (skew != null) {
       float degrees = valueOf(skew);
       if (degrees != 0f) {
-        // Skew along the axis at skewAngle: turn that axis onto x, skew, turn back.
+        // Skew along the axis at skewAngle (counter-clockwise): turn that axis onto x, skew, turn back.
         float angle = skewAngle == null ? 0f : valueOf(skewAngle);
-        skewMatrix.setRotate(-angle);
+        skewMatrix.setRotate(angle);
         skewMatrix.postSkew((float) -Math.tan(Math.toRadians(degrees)), 0f);
-        skewMatrix.postRotate(angle);
+        skewMatrix.postRotate(-angle);
         matrix.preConcat(skewMatrix);
       }
     }

@@ -75,6 +75,15 @@ public class LottieContentTest {
     }
 
     @Test
+    public void transformSkewsAlongTheSkewAxisAsLottieDoes() {
+        float[] values = new float[9];
+        new kd(null, null, null, null, null, null, null, new AnimatableFloat(Collections.singletonList(new Keyframe<>(30f))),
+                new AnimatableFloat(Collections.singletonList(new Keyframe<>(-45f)))).q().getMatrix().getValues(values);
+        assertEquals(1.2887f, values[0], 0.001f);
+        assertEquals(0.7113f, values[4], 0.001f);
+    }
+
+    @Test
     public void contentGroupDrawsBoundsAndPathsUnderItsTransform() {
         Square square = new Square("Square");
         List<ContentModel> items = new ArrayList<>();
