@@ -89,7 +89,7 @@ public class SvgRenderOptions extends RenderOptions
    }
 
    /**
-    * Sets the CSS class (default is 'null').
+    * Sets the CSS class (default is 'null'); AndroidSVG renders the view of this id.
     *
     * @param cssClass
     * @return reference to this instance for call chaining
@@ -97,6 +97,7 @@ public class SvgRenderOptions extends RenderOptions
    public SvgRenderOptions setCssClass(String cssClass)
    {
       this.cssClass = cssClass;
+      view(cssClass);
       return this;
    }
 

@@ -50,7 +50,7 @@ public class SvgRenderOptionsTest {
     @Test
     public void optionsCarryCssAndViewBoxToTheRender() throws Exception {
         SVG svg = SVG.getFromString("<svg xmlns='http://www.w3.org/2000/svg' width='100' height='100'>"
-                + "<rect id='r' class='c' width='10' height='10' fill='blue'/></svg>");
+                + "<view id='half' viewBox='0 0 50 50'/><rect id='r' class='c' width='10' height='10' fill='blue'/></svg>");
         SvgRenderOptions options = SvgRenderOptions.create()
                 .setStylesheet("rect { fill: #00ff00; }")
                 .setViewBox(0, 0, 50, 50)
@@ -67,6 +67,13 @@ public class SvgRenderOptionsTest {
         assertEquals(0xFF00FF00, (int) canvas.colours.get(0));
         float[] corner = {10, 10};
         canvas.matrices.get(0).mapPoints(corner);
+        assertEquals(20f, corner[0], 0.001f);
+
+        // The CSS class names the view to render: its view box scales as the one above.
+        RecordingCanvas viewed = new RecordingCanvas();
+        svg.renderToCanvas(viewed, SvgRenderOptions.create().setCssClass("half"));
+        corner = new float[] {10, 10};
+        viewed.matrices.get(0).mapPoints(corner);
         assertEquals(20f, corner[0], 0.001f);
 
         // A copy keeps the options but not the element ID.
