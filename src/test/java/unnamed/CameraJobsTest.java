@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -182,6 +183,9 @@ public class CameraJobsTest {
         assertEquals(Integer.valueOf(1), base.retrieveOption(SIZE));
         assertEquals("fast", ConfigMerger.merge(extended, null).retrieveOption(MODE));
         assertSame(OptionsBundle.emptyBundle(), ConfigMerger.merge(null, null));
+        MutableOptionsBundle clash = MutableOptionsBundle.create();
+        clash.insertOption(NAME, Config.OptionPriority.REQUIRED, "other");
+        assertThrows(IllegalArgumentException.class, () -> ConfigMerger.merge(clash, base));
 
         assertTrue(ConfigMerger.arePrioritiesMergeable(Config.OptionPriority.ALWAYS_OVERRIDE, Config.OptionPriority.ALWAYS_OVERRIDE));
         assertTrue(ConfigMerger.arePrioritiesMergeable(Config.OptionPriority.REQUIRED, Config.OptionPriority.REQUIRED));
