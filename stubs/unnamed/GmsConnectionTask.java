@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -25,7 +26,8 @@ public abstract class GmsConnectionTask implements Runnable {
     @Override
     public void run() {
         if (statusCode != 0) {
-            handleFailure(new ConnectionResult(statusCode));
+            handleFailure(new ConnectionResult(statusCode,
+                    extras == null ? null : (PendingIntent) extras.getParcelable("pendingIntent")));
         } else if (!handleSuccess()) {
             handleFailure(new ConnectionResult(ConnectionResult.INTERNAL_ERROR));
         }

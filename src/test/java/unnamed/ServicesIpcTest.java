@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -138,8 +139,13 @@ public class ServicesIpcTest {
 
         List<Object> refused = new ArrayList<>();
         Client failing = new Client(2, refused);
-        new GmsServiceConnection2(failing, ConnectionResult.SERVICE_DISABLED, null, null).run();
-        assertEquals(ConnectionResult.SERVICE_DISABLED, ((ConnectionResult) refused.get(0)).getErrorCode());
+        Bundle extras = new Bundle();
+        PendingIntent resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(),
+                PendingIntent.FLAG_IMMUTABLE);
+        extras.putParcelable("pendingIntent", resolution);
+        new GmsServiceConnection2(failing, ConnectionResult.SIGN_IN_REQUIRED, null, extras).run();
+        assertEquals(ConnectionResult.SIGN_IN_REQUIRED, ((ConnectionResult) refused.get(0)).getErrorCode());
+        assertSame(resolution, ((ConnectionResult) refused.get(0)).getResolution());
         assertEquals(1, failing.state);
     }
 
