@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -126,7 +128,14 @@ public class AppScreensTest {
             @Override public void onItemDragMoving(RecyclerView.ViewHolder s, int from, RecyclerView.ViewHolder t, int to) {
                 moves.add(from + ">" + to);
             }
-            @Override public void onItemDragEnd(RecyclerView.ViewHolder vh, int pos) {}
+            @Override public void onItemDragEnd(RecyclerView.ViewHolder vh, int pos) { moves.add("drag end " + pos); }
+        });
+        helper.setDragEnabled(true);
+        helper.setSwipeListener(new OnItemSwipeListener() {
+            @Override public void onItemSwipeStart(RecyclerView.ViewHolder vh, int pos) {}
+            @Override public void onItemSwipeEnd(RecyclerView.ViewHolder vh, int pos) { moves.add("swipe end " + pos); }
+            @Override public void onItemSwiped(RecyclerView.ViewHolder vh, int pos) {}
+            @Override public void onItemSwipeMoving(Canvas c, RecyclerView.ViewHolder vh, float dX, float dY, boolean active) {}
         });
 
         helper.onItemMove(recycler.findViewHolderForAdapterPosition(0), recycler.findViewHolderForAdapterPosition(2));
@@ -137,6 +146,17 @@ public class AppScreensTest {
 
         helper.onItemSwiped(recycler.findViewHolderForAdapterPosition(1));
         assertEquals(Arrays.asList("b", "c", "a"), adapter.getData());
+
+        // Releasing an item ends only the action that its selection started.
+        moves.clear();
+        int[] actions = {ItemTouchHelper.ACTION_STATE_DRAG, ItemTouchHelper.ACTION_STATE_SWIPE};
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(i);
+            helper.itemTouchHelperCallback.onSelectedChanged(holder, actions[i]);
+            helper.itemTouchHelperCallback.onSelectedChanged(null, ItemTouchHelper.ACTION_STATE_IDLE);
+            helper.itemTouchHelperCallback.clearView(recycler, holder);
+        }
+        assertEquals(Arrays.asList("drag end 0", "swipe end 1"), moves);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.chad.library.adapter.base.dragswipe
 import android.graphics.Canvas
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.R
 import unnamed.DragSwipeHelper
 
 /**
@@ -25,6 +26,8 @@ open class DragAndSwipeCallback(private val helper: DragSwipeHelper) : ItemTouch
             actionState == ItemTouchHelper.ACTION_STATE_DRAG -> helper.onDragStart(viewHolder)
             actionState == ItemTouchHelper.ACTION_STATE_SWIPE -> helper.onSwipeStart(viewHolder)
         }
+        // The view keeps the action it started, so that clearView ends only that one.
+        viewHolder?.itemView?.setTag(R.id.BaseQuickAdapter_dragging_support, actionState)
         super.onSelectedChanged(viewHolder, actionState)
     }
 
@@ -43,8 +46,11 @@ open class DragAndSwipeCallback(private val helper: DragSwipeHelper) : ItemTouch
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         super.clearView(recyclerView, viewHolder)
-        helper.onDragEnd(viewHolder)
-        helper.onSwipeEnd(viewHolder)
+        when (viewHolder.itemView.getTag(R.id.BaseQuickAdapter_dragging_support)) {
+            ItemTouchHelper.ACTION_STATE_DRAG -> helper.onDragEnd(viewHolder)
+            ItemTouchHelper.ACTION_STATE_SWIPE -> helper.onSwipeEnd(viewHolder)
+        }
+        viewHolder.itemView.setTag(R.id.BaseQuickAdapter_dragging_support, null)
     }
 
     override fun onChildDraw(
