@@ -63,17 +63,10 @@ public class AppScreensTest {
         assertEquals(2, list.getAdapter().getItemCount());
         TextView second = (TextView) list.getLayoutManager().findViewByPosition(1);
         assertEquals("Kyoto", second.getText().toString());
-        assertEquals(View.GONE, activity.findViewById(R.id.plan_empty).getVisibility());
 
         second.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CalendarActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
-    public void emptyPlanListSaysSo() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.plan_empty).getVisibility());
     }
 
     @Test

@@ -35,7 +35,6 @@ class PlanFragment : Fragment(R.layout.fragment_plan) {
         endColor = ContextCompat.getColor(context, R.color.plan_end)
         view.setBackgroundColor(bg)
         planList = TravelStore.getTitleList(context)
-        view.findViewById<View>(R.id.plan_empty)!!.visibility = if (planList.isEmpty()) View.VISIBLE else View.GONE
         val adapter = PlanAdapter(planList)
         adapter.itemClickListener = PlanFragmentItemClickListener(Ref.ObjectRef(), this)
         view.findViewById<RecyclerView>(R.id.plan_list)!!.apply {
