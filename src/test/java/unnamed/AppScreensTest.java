@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -236,5 +237,18 @@ public class AppScreensTest {
         assertEquals(Arrays.asList(1, 0, 3, 4), Arrays.asList(fits.getPaddingLeft(), fits.getPaddingTop(),
                 fits.getPaddingRight(), fits.getPaddingBottom()));
         assertEquals(0, other.getPaddingBottom());
+    }
+
+    @Test
+    public void insetsOfAWrappedViewInAConstraintLayoutKeepTheSidesItIsPinnedTo() {
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.leftToLeft = params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+        View view = new View(app);
+        view.setLayoutParams(params);
+        assertEquals(Insets.of(1, 2, 0, 0), WindowInsetsHelper.adjustInsetsForGravity(view, Insets.of(1, 2, 3, 4)));
+        params.leftToLeft = params.topToTop = ConstraintLayout.LayoutParams.UNSET;
+        params.rightToRight = params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+        assertEquals(Insets.of(0, 0, 3, 4), WindowInsetsHelper.adjustInsetsForGravity(view, Insets.of(1, 2, 3, 4)));
     }
 }
