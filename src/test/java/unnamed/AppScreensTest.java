@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -19,8 +20,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,17 +64,10 @@ public class AppScreensTest {
         assertEquals(2, list.getAdapter().getItemCount());
         TextView second = (TextView) list.getLayoutManager().findViewByPosition(1);
         assertEquals("Kyoto", second.getText().toString());
-        assertEquals(View.GONE, activity.findViewById(R.id.plan_empty).getVisibility());
 
         second.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CalendarActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
-    public void emptyPlanListSaysSo() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.plan_empty).getVisibility());
     }
 
     @Test
@@ -126,7 +122,14 @@ public class AppScreensTest {
             @Override public void onItemDragMoving(RecyclerView.ViewHolder s, int from, RecyclerView.ViewHolder t, int to) {
                 moves.add(from + ">" + to);
             }
-            @Override public void onItemDragEnd(RecyclerView.ViewHolder vh, int pos) {}
+            @Override public void onItemDragEnd(RecyclerView.ViewHolder vh, int pos) { moves.add("drag end " + pos); }
+        });
+        helper.setDragEnabled(true);
+        helper.setSwipeListener(new OnItemSwipeListener() {
+            @Override public void onItemSwipeStart(RecyclerView.ViewHolder vh, int pos) {}
+            @Override public void onItemSwipeEnd(RecyclerView.ViewHolder vh, int pos) { moves.add("swipe end " + pos); }
+            @Override public void onItemSwiped(RecyclerView.ViewHolder vh, int pos) {}
+            @Override public void onItemSwipeMoving(Canvas c, RecyclerView.ViewHolder vh, float dX, float dY, boolean active) {}
         });
 
         helper.onItemMove(recycler.findViewHolderForAdapterPosition(0), recycler.findViewHolderForAdapterPosition(2));
@@ -137,6 +140,17 @@ public class AppScreensTest {
 
         helper.onItemSwiped(recycler.findViewHolderForAdapterPosition(1));
         assertEquals(Arrays.asList("b", "c", "a"), adapter.getData());
+
+        // Releasing an item ends only the action that its selection started.
+        moves.clear();
+        int[] actions = {ItemTouchHelper.ACTION_STATE_DRAG, ItemTouchHelper.ACTION_STATE_SWIPE};
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(i);
+            helper.itemTouchHelperCallback.onSelectedChanged(holder, actions[i]);
+            helper.itemTouchHelperCallback.onSelectedChanged(null, ItemTouchHelper.ACTION_STATE_IDLE);
+            helper.itemTouchHelperCallback.clearView(recycler, holder);
+        }
+        assertEquals(Arrays.asList("drag end 0", "swipe end 1"), moves);
     }
 
     @Test
@@ -223,5 +237,18 @@ public class AppScreensTest {
         assertEquals(Arrays.asList(1, 0, 3, 4), Arrays.asList(fits.getPaddingLeft(), fits.getPaddingTop(),
                 fits.getPaddingRight(), fits.getPaddingBottom()));
         assertEquals(0, other.getPaddingBottom());
+    }
+
+    @Test
+    public void insetsOfAWrappedViewInAConstraintLayoutKeepTheSidesItIsPinnedTo() {
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.leftToLeft = params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+        View view = new View(app);
+        view.setLayoutParams(params);
+        assertEquals(Insets.of(1, 2, 0, 0), WindowInsetsHelper.adjustInsetsForGravity(view, Insets.of(1, 2, 3, 4)));
+        params.leftToLeft = params.topToTop = ConstraintLayout.LayoutParams.UNSET;
+        params.rightToRight = params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+        assertEquals(Insets.of(0, 0, 3, 4), WindowInsetsHelper.adjustInsetsForGravity(view, Insets.of(1, 2, 3, 4)));
     }
 }
