@@ -1007,7 +1007,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
 
     public void requestLoadAsync() {
         long currentTimeMillis = System.currentTimeMillis();
-        DelayScheduler.runAsync(this::requestLoad, false);
+        DelayScheduler.runAsync(this::requestLoad, true);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
             System.out.println(elapsed + "ms)");
@@ -1016,7 +1016,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
 
     public void requestBiddingAsync() {
         long currentTimeMillis = System.currentTimeMillis();
-        DelayScheduler.runAsync(this::runBiddingFlow, false);
+        DelayScheduler.runAsync(this::runBiddingFlow, true);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
             System.out.println(elapsed + "ms)");

@@ -17,6 +17,13 @@ public class PoolAdController extends AdChainController {
         noCache = currentAd == null;
     }
 
+    /** Once all bids are in, the round is finished: the decision is taken on them. */
+    @Override
+    public void requestBiddingAsync() {
+        if (isAllBidsReady()) setFinished(true);
+        super.requestBiddingAsync();
+    }
+
     /** A loser that came from the cache goes back to it. */
     @Override
     public void onWinnerSelected(AdLoader nextloader, AdLoader currentloader) {
