@@ -4,9 +4,13 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
+import com.alibaba.fastjson.JSON;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
+import org.json.JSONObject;
+
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -24,6 +28,7 @@ public class AdContainer {
     private String sceneId;
     private PoolAdController controller;
     private long startTime;
+    private boolean reported;
 
     public AdContainer(Context context, AdRequest request, AdLoadStrategy loadStrategy, AdEventListener listener) {
         this.context = context;
@@ -32,14 +37,37 @@ public class AdContainer {
         this.listener = listener;
     }
 
+    /**
+     * A pool the app holds no sources for asks the ad server for them (a signed request with the pool
+     * id) and keeps the answer's; the chain is built from them, with none when no answer comes.
+     */
     public void load(AdLoadParams params) {
+        String poolId = request.getPoolId();
+        List<PositionConfigBean.PositionConfigItem> items = AdConfigProvider.getPoolItems(poolId);
+        if (!items.isEmpty()) {
+            load(params, items);
+            return;
+        }
+        JsonRequest.newBuilder(context)
+                .setUrl(RequestOptions.buildUrl(RequestOptions.getHost(), "config", "pool"))
+                .setBody(new JSONObject(Collections.singletonMap("adPoolId", poolId)))
+                .setSuccessListener(response -> {
+                    AdConfigProvider.setPoolItems(poolId, JSON.parseArray(String.valueOf(response.optJSONArray("sources")),
+                            PositionConfigBean.PositionConfigItem.class));
+                    load(params, AdConfigProvider.getPoolItems(poolId));
+                })
+                .setErrorListener(error -> load(params, items))
+                .build()
+                .sendSigned();
+    }
+
+    private void load(AdLoadParams params, List<PositionConfigBean.PositionConfigItem> items) {
         positionType = params.item.getAdPositionType();
         sceneId = String.valueOf(positionType);
         String requestId = UUID.randomUUID().toString();
         AdLoader head = null;
         AdLoader last = null;
         boolean bidding = false;
-        List<PositionConfigBean.PositionConfigItem> items = AdConfigProvider.getPoolItems(request.getPoolId());
         for (PositionConfigBean.PositionConfigItem item : items) {
             AdLoader loader = item.clientBidding
                     ? new BiddingAdLoader(context, request, item, listener, loadStrategy, requestId)
@@ -93,11 +121,12 @@ public class AdContainer {
     /**
      * The load is decided: its ad is shown in the load's container when it can be, else goes to the
      * ad cache of its position type; the listener learns which it is, and the SDK's ad event
-     * observers get its price and load time.
+     * observers get its price and load time. A load reports its ad once.
      */
-    public void onLoadComplete(String requestId) {
+    public synchronized void onLoadComplete(String requestId) {
         AdLoader selected = controller != null ? controller.getSelectedLoader() : null;
-        if (selected != null) {
+        if (selected != null && !reported) {
+            reported = true;
             showOrKeep(requestId, selected);
             AdDataInfo info = new AdDataInfo();
             info.adId = selected.getLoaderId();
@@ -109,7 +138,8 @@ public class AdContainer {
 
     /**
      * A native ad is rendered, on the main thread, into the load options' container by the holder of
-     * its layout style; an ad without container, native ad or holder is kept.
+     * its layout style, and is exposed: the ad cache no longer hands it out. An ad without container,
+     * native ad or holder is kept.
      */
     private void showOrKeep(String requestId, AdLoader loader) {
         ViewGroup target = loadStrategy != null ? loadStrategy.getContainer() : null;
@@ -126,6 +156,7 @@ public class AdContainer {
             }
             viewHolder.setNativeAd(nativeAd);
             viewHolder.render(true);
+            loader.setExposed(true);
             loadStrategy.setShown(true);
         });
     }

@@ -58,13 +58,17 @@ public final class AdSdk {
         return AdLog.isDebug();
     }
 
-    /** Starts the SDK for the application with its config. */
+    /** Starts the SDK for the application with its config; a start while not started starts the bottom-ad cache too. */
     public static void P0(Application app, s49 sdkConfig) {
+        boolean started = initialized;
         application = app;
         config = sdkConfig;
         initialized = true;
         if (loadListeners.isEmpty()) {
             addLoadListener(new AdLoadTracker());
+        }
+        if (!started) {
+            BottomAdCacheManager.getInstance().fetchConfigAndLoad();
         }
     }
 

@@ -151,7 +151,7 @@ public abstract class AdViewHolderBase {
         setText(getButtonTextView(), ad.getButtonText());
         setText(getIconNameView(), ad.getBrandName());
         loadImage(getIconView(), ad.getIconUrl());
-        ImageView logoView = getLogoView();
+        ImageView logoView = getTagView();
         if (logoView != null && ad.getLogoResId() != 0) {
             logoView.setImageResource(ad.getLogoResId());
         }
