@@ -19,10 +19,12 @@ import android.widget.TextView;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
+import com.sun.net.httpserver.HttpServer;
 import com.yao.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adsource.AdNetwork;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +41,17 @@ import java.util.function.BiFunction;
 public class AdViewsTest {
     private Activity activity;
     private String imageUrl;
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        RequestOptions.setHost(null);
+        server.stop(0);
+    }
 
     @Before
     public void setUp() throws Exception {
+        server = AdLoadingTest.startAdServer();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         File png = File.createTempFile("ad_image", ".png");
         png.deleteOnExit();
@@ -128,16 +138,20 @@ public class AdViewsTest {
         }
     }
 
+    private static PositionConfigBean.PositionConfigItem baidu(String id, double ecpm, boolean bidding) {
+        PositionConfigBean.PositionConfigItem source = AdLoadingTest.source(id, ecpm, bidding);
+        source.adPlatform = AdNetwork.BAIDU;
+        source.adStyle = 7;
+        return source;
+    }
+
     @Test
-    public void aBaiduNativeAdLoadedThroughTheChainIsRenderedByTheHolderOfItsStyle() throws Exception {
+    public void aBaiduNativeAdLoadedThroughTheChainIsRenderedByTheHolderOfItsStyleWithItsLogo() throws Exception {
         assertTrue(AdSdk.k0());
         ViewGroup container = newContainer();
         AdLoadStrategy options = new AdLoadStrategy();
         options.setContainer(container);
-        PositionConfigBean.PositionConfigItem source = AdLoadingTest.source("b7", 12, false);
-        source.adPlatform = AdNetwork.BAIDU;
-        source.adStyle = 7;
-        AdConfigProvider.setPoolItems("native", Collections.singletonList(source));
+        AdLoadingTest.POOLS.put("native", Collections.singletonList(baidu("b7", 12, false)));
         BottomAdPoolConfig.SuccessPositionConfigItem pool = new BottomAdPoolConfig.SuccessPositionConfigItem();
         pool.adPoolId = "native";
         pool.adPositionType = 201;
@@ -150,10 +164,30 @@ public class AdViewsTest {
         ImageView image = (ImageView) ((ViewGroup) container.findViewById(com.yao.guang.R.id.fl_ad_img)).getChildAt(0);
         awaitImage(image);
         assertNotNull(image.getDrawable());
+        ImageView tag = container.findViewById(com.yao.guang.R.id.iv_tag);
+        assertEquals(com.yao.guang.R.mipmap.ygsdk_baidu_ad_logo, shadowOf(tag.getDrawable()).getCreatedFromResId());
         assertEquals(1, counter.impressions);
         container.findViewById(com.yao.guang.R.id.tv_ad_btn).performClick();
         assertEquals(1, counter.clicks);
         assertNull(AdCacheManager.getInstance().take("201"));
+    }
+
+    @Test
+    public void aBiddingWinnerIsShownOnceAndNotServedAgain() throws Exception {
+        ViewGroup container = newContainer();
+        AdLoadStrategy options = new AdLoadStrategy();
+        options.setContainer(container);
+        AdLoadingTest.Outcome won = AdLoadingTest.load(options, "bids", 202, 15.0,
+                baidu("b40", 40, true), baidu("b8", 8, true), baidu("b22", 22, true));
+        won.ad.onLoadComplete(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, won.loaded);
+        assertEquals(1, won.infos);
+        assertEquals(1, container.getChildCount());
+        assertEquals("Baidu ad b40", ((TextView) container.findViewById(com.yao.guang.R.id.tv_ad_title)).getText().toString());
+
+        AdLoadingTest.Outcome next = AdLoadingTest.load("none", 202, null, AdLoadingTest.source("none", 0, false));
+        assertEquals("b22", next.selected);
     }
 
     @Test
