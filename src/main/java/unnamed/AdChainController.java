@@ -1622,7 +1622,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         if (container.isFloorEnabled() && loader.isBiddingAd()) {
             final Double minPriceRequirement = container.getFloorPrice();
             final double loaderPrice = loader.getEcpm();
-            if (loaderPrice < minPriceRequirement) {
+            if (minPriceRequirement != null && loaderPrice < minPriceRequirement) {
                 loader.finished = true;
                 loader.filled = false;
                 loader.belowFloor = true;
