@@ -211,7 +211,8 @@ public final class AdSdk {
 
     /** The phone-state permission: a() when granted, else q(false). */
     public static void w(Activity activity, wl9 callback) {
-        if (activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        if (activity.checkPermission(Manifest.permission.READ_PHONE_STATE, android.os.Process.myPid(),
+                android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
             callback.a();
         } else {
             callback.q(false);
