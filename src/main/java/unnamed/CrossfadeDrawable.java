@@ -86,6 +86,7 @@ public class CrossfadeDrawable extends Drawable implements Drawable.Callback{
             this.secondaryDrawable.setCallback(null);
         this.secondaryDrawable = drawable.mutate();
         this.secondaryDrawable.setCallback(this);
+        this.secondaryDrawable.setBounds(this.primaryDrawable.getBounds());
 
         this.secondaryDrawable.setAlpha(secondaryAlpha);
 
@@ -96,9 +97,11 @@ public class CrossfadeDrawable extends Drawable implements Drawable.Callback{
     {
         int primaryAlpha = (int) (255 * (1 - this.mixFraction));
 
+        Rect bounds = this.primaryDrawable.copyBounds();
         this.primaryDrawable.setCallback(null);
         this.primaryDrawable = drawable.mutate();
         this.primaryDrawable.setCallback(this);
+        this.primaryDrawable.setBounds(bounds);
 
         this.primaryDrawable.setAlpha(primaryAlpha);
         invalidateSelf();
@@ -156,14 +159,17 @@ public class CrossfadeDrawable extends Drawable implements Drawable.Callback{
     public void setBothDrawables(@NonNull Drawable primary, @NonNull Drawable secondary)
     {
         int alpha = (int) (255 * (1 - this.mixFraction));
+        Rect bounds = primaryDrawable.copyBounds();
         primaryDrawable.setCallback(null);
         primaryDrawable = primary.mutate();
         primaryDrawable.setCallback(this);
+        primaryDrawable.setBounds(bounds);
         primaryDrawable.setAlpha(alpha);
 
         if (secondaryDrawable != null) secondaryDrawable.setCallback(null);
         secondaryDrawable = secondary.mutate();
         secondaryDrawable.setCallback(this);
+        secondaryDrawable.setBounds(bounds);
         secondaryDrawable.setAlpha(255 - alpha);
         invalidateSelf();
     }
@@ -178,9 +184,11 @@ public class CrossfadeDrawable extends Drawable implements Drawable.Callback{
     // 替换之前的 primary Drawable，并根据参数着色
     public void replacePrimaryDrawable(@NonNull Drawable primary, @ColorInt int start, @ColorInt int end)
     {
+        Rect bounds = primaryDrawable.copyBounds();
         primaryDrawable.setCallback(null);
         primaryDrawable = primary.mutate();
         primaryDrawable.setCallback(this);
+        primaryDrawable.setBounds(bounds);
 
         if (secondaryDrawable != null)
         {
