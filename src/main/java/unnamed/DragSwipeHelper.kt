@@ -79,7 +79,7 @@ open class DragSwipeHelper constructor(
         }
     var onItemSwipeListener: OnItemSwipeListener? = null
     var onItemDragListener: OnItemDragListener? = null
-    var longClickListener: View.OnLongClickListener? = null
+    var longClickListener: View.OnLongClickListener? = View.OnLongClickListener { v -> onItemLongClick(v) }
 
     init {
         initHelpers()
