@@ -35,8 +35,8 @@ public class IntegerKeyframeAnimator extends KeyframeAnimator<Integer> {
         }
         // Progress is clamped to 0..1 so the value stays between the two ends. Example: progress
         // 1.5 from 10 to 20 gives 20.
-        return ColorUtils.interpolateColor( MiscUtils.clamp( progress, 0f, 1f ),
-                startValue, endValue );
+        return MiscUtils.lerp( startValue, endValue,
+                MiscUtils.clamp( progress, 0f, 1f ) );
     }
 
     public int getValue() {

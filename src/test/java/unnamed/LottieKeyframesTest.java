@@ -71,13 +71,13 @@ public class LottieKeyframesTest {
     }
 
     @Test
-    public void integerAnimatorBlendsColoursAndClampsProgress() {
+    public void integerAnimatorInterpolatesLinearlyAndClampsProgress() {
         LottieComposition composition = composition();
         IntegerKeyframeAnimator animator = (IntegerKeyframeAnimator) new IntegerEntrySource(Collections.singletonList(
-                keyframe(composition, 0xFF000000, 0xFFFF0000, 0f, 100f))).createAnimation();
+                keyframe(composition, 0, 100, 0f, 100f))).createAnimation();
         animator.setProgress(0.5f);
-        assertEquals(0xFFBC0000, animator.getValue());
-        assertEquals(0xFFFF0000, animator.interpolateValue(animator.getCurrentKeyframe(), 1.5f));
+        assertEquals(50, animator.getValue());
+        assertEquals(100, animator.interpolateValue(animator.getCurrentKeyframe(), 1.5f));
 
         // A callback is handed the overall progress, not the progress through the keyframe.
         IntegerKeyframeAnimator firstHalf = (IntegerKeyframeAnimator) new IntegerEntrySource(Collections.singletonList(
