@@ -39,7 +39,7 @@ object LocationHelper {
         try {
             val addresses = geocoder.getFromLocation(latitude, longitude, 1)
             if (addresses != null && addresses.isNotEmpty()) {
-                return addresses[0].locality
+                return addresses[0].locality ?: ""
             }
         } catch (ex: IOException) {
             ex.printStackTrace()
