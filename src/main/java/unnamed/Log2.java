@@ -87,8 +87,8 @@ public class Log2 {
 
     public static void logException(final Exception exception) {
         if (errorEnabled && exception != null) {
-            // Log.e rejects a null message, so an exception with no message fails here.
-            Log.e(Log2.LOG_TAG, exception.getMessage());
+            // Log.e rejects a null message, so the message is passed through String.valueOf.
+            Log.e(Log2.LOG_TAG, String.valueOf(exception.getMessage()));
         }
     }
 
