@@ -29,12 +29,14 @@ public class UnionBitmapIterator implements CloneableIterator<WordSource> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public UnionBitmapIterator clone() throws CloneNotSupportedException {
-		// Deep copies the bitmap, buffer and list so the clone can advance without touching this
-		// iterator; the readers inside are shared.
+		// Deep copies the bitmap, buffer, list and readers so the clone can advance without
+		// touching this iterator.
 		UnionBitmapIterator clone = (UnionBitmapIterator) super.clone();
 		clone.bitmap = (EWAHCompressedBitmap) bitmap.clone();
 		clone.words = words.clone();
-		clone.sources = (LinkedList<IteratingRLW>) sources.clone();
+		clone.sources = new LinkedList<IteratingRLW>();
+		for (IteratingRLW reader : sources)
+			clone.sources.add(reader.clone());
 		return clone;
 	}
 
