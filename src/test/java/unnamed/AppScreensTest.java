@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -117,8 +118,9 @@ public class AppScreensTest {
         DragSwipeHelper helper = new DragSwipeHelper(adapter);
         helper.attachToRecyclerView2(recycler);
         List<String> moves = new ArrayList<>();
+        List<Integer> started = new ArrayList<>();
         helper.setDragListener(new com.chad.library.adapter.base.listener.OnItemDragListener() {
-            @Override public void onItemDragStart(RecyclerView.ViewHolder vh, int pos) {}
+            @Override public void onItemDragStart(RecyclerView.ViewHolder vh, int pos) { started.add(pos); }
             @Override public void onItemDragMoving(RecyclerView.ViewHolder s, int from, RecyclerView.ViewHolder t, int to) {
                 moves.add(from + ">" + to);
             }
@@ -151,6 +153,15 @@ public class AppScreensTest {
             helper.itemTouchHelperCallback.clearView(recycler, holder);
         }
         assertEquals(Arrays.asList("drag end 0", "swipe end 1"), moves);
+
+        // A long press on an item's drag handle starts dragging that item.
+        helper.setTouchDragEnabled(true);
+        helper.setDragViewId(R.id.plan_name);
+        BaseViewHolder second = (BaseViewHolder) recycler.findViewHolderForAdapterPosition(1);
+        helper.bindDragHandle(second);
+        started.clear();
+        second.getView(R.id.plan_name).performLongClick();
+        assertEquals(Arrays.asList(1), started);
     }
 
     @Test
@@ -190,6 +201,12 @@ public class AppScreensTest {
         crossfade.setMixFraction(3f, Color.BLACK);
         assertEquals(0, primary.getAlpha());
         assertEquals(255, secondary.getAlpha());
+
+        // Drawables swapped in after layout take the laid-out bounds.
+        crossfade.setBounds(0, 0, 40, 30);
+        GradientDrawable next = new GradientDrawable();
+        crossfade.setPrimaryDrawable(next);
+        assertEquals(new Rect(0, 0, 40, 30), next.getBounds());
     }
 
     @Test

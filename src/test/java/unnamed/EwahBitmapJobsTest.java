@@ -145,6 +145,12 @@ public class EwahBitmapJobsTest {
         LinkedList<IteratingRLW> readers = new LinkedList<>(
                 Arrays.asList(new IteratingBufferedRunningLengthWord(a), new IteratingBufferedRunningLengthWord(b)));
         UnionBitmapIterator union = new UnionBitmapIterator(readers, 4);
+        // A clone run to its end leaves the original's readers where they were.
+        assertEquals(a.or(b).toList(), drain(union.clone()).toList());
+        assertEquals(a.or(b).toList(), drain(union).toList());
+    }
+
+    private static EWAHCompressedBitmap drain(UnionBitmapIterator union) {
         EWAHCompressedBitmap result = new EWAHCompressedBitmap();
         while (union.hasNext()) {
             WordSource chunk = union.next();
@@ -156,7 +162,7 @@ public class EwahBitmapJobsTest {
                 }
             }
         }
-        assertEquals(a.or(b).toList(), result.toList());
+        return result;
     }
 
     @Test

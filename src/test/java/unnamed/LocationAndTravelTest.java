@@ -44,6 +44,8 @@ public class LocationAndTravelTest {
     /** Geocoder that answers every position with one address of the test's own. */
     @Implements(Geocoder.class)
     public static class OneAddressGeocoder {
+        static String locality = "Hangzhou";
+
         @Implementation
         protected void __constructor__(Context context, Locale locale) {
         }
@@ -52,7 +54,7 @@ public class LocationAndTravelTest {
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             Address address = new Address(Locale.CHINA);
             address.setAdminArea("Zhejiang");
-            address.setLocality("Hangzhou");
+            address.setLocality(locality);
             return Collections.singletonList(address);
         }
     }
@@ -105,6 +107,13 @@ public class LocationAndTravelTest {
         assertEquals(new kotlin.Pair<>(30.25, 120.16), LocationHelper.INSTANCE.getLastKnownCoordinates(context));
         assertEquals("Hangzhou", LocationHelper.INSTANCE.getLocalityName(context));
         assertEquals("Zhejiang+Hangzhou", LocationHelper.INSTANCE.getAreaLabel(context));
+        // An address with no locality gives no name rather than a crash.
+        OneAddressGeocoder.locality = null;
+        try {
+            assertEquals("", LocationHelper.INSTANCE.getLocalityName(context));
+        } finally {
+            OneAddressGeocoder.locality = "Hangzhou";
+        }
 
         AtomicReference<Location> updated = new AtomicReference<>();
         LocationHelper.INSTANCE.requestLocation(context, location -> {
