@@ -168,12 +168,12 @@ public class AppScreensTest {
     public void itemProviderBuildsBindsAndHearsClicksOfItsViewHolders() {
         List<String> clicked = new ArrayList<>();
         BaseItemProvider<String> provider = new BaseItemProvider<String>() {
-            @Override public int r() { return R.layout.item_plan; }
-            @Override public int s() { return 7; }
-            @Override public void l(@NotNull BaseViewHolder helper, String item) {
+            @Override public int getLayoutId() { return R.layout.item_plan; }
+            @Override public int getItemViewType() { return 7; }
+            @Override public void convert(@NotNull BaseViewHolder helper, String item) {
                 helper.setText(R.id.plan_name, item.toUpperCase());
             }
-            @Override public void o(@NotNull BaseViewHolder helper, @NotNull View view, String data, int position) {
+            @Override public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, String data, int position) {
                 clicked.add(position + ":" + data);
             }
         };
@@ -185,7 +185,7 @@ public class AppScreensTest {
 
         View second = recycler.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Y", ((TextView) second).getText().toString());
-        assertEquals(app, provider.f());
+        assertEquals(app, provider.getContext());
         second.performClick();
         assertEquals(Arrays.asList("1:y"), clicked);
     }

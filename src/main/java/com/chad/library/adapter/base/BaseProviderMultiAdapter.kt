@@ -20,8 +20,8 @@ abstract class BaseProviderMultiAdapter<T>(data: MutableList<T>? = null) :
     protected abstract fun getItemType(data: List<T>, position: Int): Int
 
     open fun addItemProvider(provider: BaseItemProvider<T>) {
-        provider.z(this)
-        providers.put(provider.s(), provider)
+        provider.setAdapter(this)
+        providers.put(provider.getItemViewType(), provider)
     }
 
     protected open fun getItemProvider(viewType: Int): BaseItemProvider<T>? = providers.get(viewType)
@@ -30,16 +30,16 @@ abstract class BaseProviderMultiAdapter<T>(data: MutableList<T>? = null) :
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val provider = checkNotNull(getItemProvider(viewType)) { "No provider for view type $viewType" }
-        provider.a = parent.context
-        return provider.m(parent, viewType).also { provider.u(it, viewType) }
+        provider.context = parent.context
+        return provider.onCreateViewHolder(parent, viewType).also { provider.onViewHolderCreated(it, viewType) }
     }
 
     override fun convert(holder: BaseViewHolder, item: T) {
-        getItemProvider(holder.itemViewType)!!.l(holder, item)
+        getItemProvider(holder.itemViewType)!!.convert(holder, item)
     }
 
     override fun convert(holder: BaseViewHolder, item: T, payloads: List<Any>) {
-        getItemProvider(holder.itemViewType)!!.i(holder, item, payloads)
+        getItemProvider(holder.itemViewType)!!.convert(holder, item, payloads)
     }
 
     override fun bindViewClickListener(viewHolder: BaseViewHolder, viewType: Int) {
@@ -47,25 +47,25 @@ abstract class BaseProviderMultiAdapter<T>(data: MutableList<T>? = null) :
         val provider = getItemProvider(viewType) ?: return
         if (getOnItemClickListener() == null) {
             viewHolder.itemView.setOnClickListener { v ->
-                position(viewHolder)?.let { provider.o(viewHolder, v, data[it], it) }
+                position(viewHolder)?.let { provider.onClick(viewHolder, v, data[it], it) }
             }
         }
         if (getOnItemLongClickListener() == null) {
             viewHolder.itemView.setOnLongClickListener { v ->
-                position(viewHolder)?.let { provider.h(viewHolder, v, data[it], it) } ?: false
+                position(viewHolder)?.let { provider.onLongClick(viewHolder, v, data[it], it) } ?: false
             }
         }
         if (getOnItemChildClickListener() == null) {
-            provider.c().forEach { id ->
+            provider.getChildClickViewIds().forEach { id ->
                 viewHolder.itemView.findViewById<android.view.View>(id)?.setOnClickListener { v ->
-                    position(viewHolder)?.let { provider.v(viewHolder, v, data[it], it) }
+                    position(viewHolder)?.let { provider.onChildClick(viewHolder, v, data[it], it) }
                 }
             }
         }
         if (getOnItemChildLongClickListener() == null) {
-            provider.e().forEach { id ->
+            provider.getChildLongClickViewIds().forEach { id ->
                 viewHolder.itemView.findViewById<android.view.View>(id)?.setOnLongClickListener { v ->
-                    position(viewHolder)?.let { provider.w(viewHolder, v, data[it], it) } ?: false
+                    position(viewHolder)?.let { provider.onChildLongClick(viewHolder, v, data[it], it) } ?: false
                 }
             }
         }
@@ -78,11 +78,11 @@ abstract class BaseProviderMultiAdapter<T>(data: MutableList<T>? = null) :
 
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
         super.onViewAttachedToWindow(holder)
-        getItemProvider(holder.itemViewType)?.p(holder)
+        getItemProvider(holder.itemViewType)?.onViewAttachedToWindow(holder)
     }
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        getItemProvider(holder.itemViewType)?.t(holder)
+        getItemProvider(holder.itemViewType)?.onViewDetachedFromWindow(holder)
     }
 }

@@ -16,54 +16,52 @@ import unnamed.inflate2
  */
 abstract class BaseItemProvider<T> {
 
-    private var q: WeakReference<BaseProviderMultiAdapter<T>>? = null
+    private var weakAdapter: WeakReference<BaseProviderMultiAdapter<T>>? = null
     private val clickViewIds: Lazy<ArrayList<Int>> = lazy(LazyThreadSafetyMode.NONE) { arrayListOf() }
     private val longClickViewIds: Lazy<ArrayList<Int>> =
             lazy(LazyThreadSafetyMode.NONE) { arrayListOf() }
-    @get:JvmName("f")
-    @set:JvmName("y")
-    lateinit var a: Context
+    lateinit var context: Context
     @LayoutRes
-    abstract fun r(): Int
-    abstract fun s(): Int
+    abstract fun getLayoutId(): Int
+    abstract fun getItemViewType(): Int
 
-    private fun b(): ArrayList<Int>  = clickViewIds.value
-    private fun n(): ArrayList<Int> = longClickViewIds.value
+    private fun clickViewIdList(): ArrayList<Int>  = clickViewIds.value
+    private fun longClickViewIdList(): ArrayList<Int> = longClickViewIds.value
 
-    open fun d(): BaseProviderMultiAdapter<T>? = q?.get()
+    open fun getAdapter(): BaseProviderMultiAdapter<T>? = weakAdapter?.get()
 
-    fun a(@IdRes vararg ids: Int) = ids.forEach { b().add(it) }
+    fun addChildClickViewIds(@IdRes vararg ids: Int) = ids.forEach { clickViewIdList().add(it) }
 
-    fun q(@IdRes vararg ids: Int) = ids.forEach { n().add(it) }
+    fun addChildLongClickViewIds(@IdRes vararg ids: Int) = ids.forEach { longClickViewIdList().add(it) }
 
-    fun c(): ArrayList<Int> = b()
+    fun getChildClickViewIds(): ArrayList<Int> = clickViewIdList()
 
-    fun e(): ArrayList<Int> = n()
+    fun getChildLongClickViewIds(): ArrayList<Int> = longClickViewIdList()
 
-    open fun m(parent: ViewGroup, viewType: Int): BaseViewHolder =
-            BaseViewHolder(parent.inflate2(r()))
+    open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
+            BaseViewHolder(parent.inflate2(getLayoutId()))
 
-    open fun u(viewHolder: BaseViewHolder, viewType: Int) {}
+    open fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {}
 
-    open fun p(holder: BaseViewHolder) {}
+    open fun onViewAttachedToWindow(holder: BaseViewHolder) {}
 
-    open fun t(holder: BaseViewHolder) {}
+    open fun onViewDetachedFromWindow(holder: BaseViewHolder) {}
 
-    abstract fun l(helper: BaseViewHolder, item: T)
+    abstract fun convert(helper: BaseViewHolder, item: T)
 
-    open fun i(helper: BaseViewHolder, item: T, payloads: List<Any>) {}
+    open fun convert(helper: BaseViewHolder, item: T, payloads: List<Any>) {}
 
-    fun z(adapter: BaseProviderMultiAdapter<T>) {
-        q = WeakReference(adapter)
+    fun setAdapter(adapter: BaseProviderMultiAdapter<T>) {
+        weakAdapter = WeakReference(adapter)
     }
 
-    open fun o(helper: BaseViewHolder, view: View, data: T, position: Int) {}
+    open fun onClick(helper: BaseViewHolder, view: View, data: T, position: Int) {}
 
-    open fun h(helper: BaseViewHolder, view: View, data: T, position: Int): Boolean =
+    open fun onLongClick(helper: BaseViewHolder, view: View, data: T, position: Int): Boolean =
             false
 
-    open fun w(helper: BaseViewHolder, view: View, data: T, position: Int): Boolean =
+    open fun onChildLongClick(helper: BaseViewHolder, view: View, data: T, position: Int): Boolean =
             false
 
-    open fun v(helper: BaseViewHolder, view: View, data: T, position: Int) {}
+    open fun onChildClick(helper: BaseViewHolder, view: View, data: T, position: Int) {}
 }
