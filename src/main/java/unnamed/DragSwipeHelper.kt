@@ -14,7 +14,7 @@ import java.util.Collections
 
 /**
  * Provides drag-to-reorder and swipe-to-remove for the items of a [BaseQuickAdapter].
- * Attach the RecyclerView by calling [attachToRecyclerView2].
+ * Attach the RecyclerView by calling [attachToRecyclerView].
  *
  * 此类负责处理 RecyclerView 拖动排序和侧滑删除事件
  */
@@ -232,7 +232,7 @@ open class DragSwipeHelper constructor(
         this.onItemDragListener = onItemDragListener
     }
 
-    fun attachToRecyclerView2(recyclerView: RecyclerView) {
+    fun attachToRecyclerView(recyclerView: RecyclerView) {
         itemTouchHelper.attachToRecyclerView(recyclerView)
     }
 }

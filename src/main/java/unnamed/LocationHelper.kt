@@ -32,7 +32,7 @@ object LocationHelper {
         return ""
     }
 
-    private fun getLocality2(location: Location, context: Context): String {
+    private fun getLocality(location: Location, context: Context): String {
         val latitude = location.latitude
         val longitude = location.longitude
         val geocoder = Geocoder(context, Locale.getDefault())
@@ -145,7 +145,7 @@ object LocationHelper {
                 for (provider in providers) {
                     val location = locationManager.getLastKnownLocation(provider)
                     if (location != null) {
-                        val localityName = getLocality2(location, context)
+                        val localityName = getLocality(location, context)
                         val trimmedName = localityName.trim().toString()
                         if (trimmedName.isNotEmpty()) {
                             return if (trimmedName.endsWith(TextConverter.convertText(""))) {

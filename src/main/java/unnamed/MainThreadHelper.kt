@@ -8,7 +8,7 @@ object MainThreadHelper {
 
     private val workerThread = Thread(TextConverter.decode(""))
 
-    fun start2() {
+    fun startThreads() {
         val runnable = Runnable {
             doNothing()
         }

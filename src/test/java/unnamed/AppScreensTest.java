@@ -116,7 +116,7 @@ public class AppScreensTest {
         TextAdapter adapter = new TextAdapter(new ArrayList<>(Arrays.asList("a", "b", "c", "d")));
         RecyclerView recycler = laidOut(adapter);
         DragSwipeHelper helper = new DragSwipeHelper(adapter);
-        helper.attachToRecyclerView2(recycler);
+        helper.attachToRecyclerView(recycler);
         List<String> moves = new ArrayList<>();
         List<Integer> started = new ArrayList<>();
         helper.setDragListener(new com.chad.library.adapter.base.listener.OnItemDragListener() {

@@ -67,6 +67,6 @@ public class AppUiHelpersTest {
     @Test
     public void mainThreadHelperRunsOnMainLooper() {
         assertSame(Looper.getMainLooper(), MainThreadHelper.INSTANCE.getMainHandler().getLooper());
-        MainThreadHelper.INSTANCE.start2();
+        MainThreadHelper.INSTANCE.startThreads();
     }
 }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.lang.ref.WeakReference
 import kotlin.LazyThreadSafetyMode
-import unnamed.inflate2
+import unnamed.inflate
 
 /**
  * Create a custom ItemView provide.
@@ -39,7 +39,7 @@ abstract class BaseItemProvider<T> {
     fun getChildLongClickViewIds(): ArrayList<Int> = longClickViewIdList()
 
     open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
-            BaseViewHolder(parent.inflate2(getLayoutId()))
+            BaseViewHolder(parent.inflate(getLayoutId()))
 
     open fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {}
 
