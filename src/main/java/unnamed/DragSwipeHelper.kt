@@ -33,7 +33,7 @@ open class DragSwipeHelper constructor(
     /**
      * 设置是否可滑动, 默认不可
      */
-    var dragEnabled: Boolean = false
+    var swipeEnabled: Boolean = false
 
     /**
      * The helper that does the dragging and swiping work.
@@ -138,14 +138,14 @@ open class DragSwipeHelper constructor(
     }
 
     open fun onSwipeStart(viewHolder: RecyclerView.ViewHolder) {
-        if (dragEnabled) {
+        if (swipeEnabled) {
             onItemSwipeListener?.onItemSwipeStart(viewHolder, getItemPosition(viewHolder))
         }
 
     }
 
     open fun onSwipeEnd(viewHolder: RecyclerView.ViewHolder) {
-        if (dragEnabled) {
+        if (swipeEnabled) {
             onItemSwipeListener?.onItemSwipeEnd(viewHolder, getItemPosition(viewHolder))
         }
 
@@ -157,7 +157,7 @@ open class DragSwipeHelper constructor(
             adapter.data.removeAt(pos)
             adapter.notifyItemRemoved(viewHolder.adapterPosition)
 
-            if (dragEnabled) {
+            if (swipeEnabled) {
                 onItemSwipeListener?.onItemSwiped(viewHolder, pos)
             }
         }
@@ -219,7 +219,7 @@ open class DragSwipeHelper constructor(
         dY: Float,
         isCurrentlyActive: Boolean
     ) {
-        if (dragEnabled) {
+        if (swipeEnabled) {
             onItemSwipeListener?.onItemSwipeMoving(c, viewHolder, dX, dY, isCurrentlyActive)
         }
     }

@@ -126,7 +126,7 @@ public class AppScreensTest {
             }
             @Override public void onItemDragEnd(RecyclerView.ViewHolder vh, int pos) { moves.add("drag end " + pos); }
         });
-        helper.setDragEnabled(true);
+        helper.setSwipeEnabled(true);
         helper.setSwipeListener(new OnItemSwipeListener() {
             @Override public void onItemSwipeStart(RecyclerView.ViewHolder vh, int pos) {}
             @Override public void onItemSwipeEnd(RecyclerView.ViewHolder vh, int pos) { moves.add("swipe end " + pos); }

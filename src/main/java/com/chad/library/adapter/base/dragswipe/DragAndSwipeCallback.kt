@@ -15,7 +15,7 @@ open class DragAndSwipeCallback(private val helper: DragSwipeHelper) : ItemTouch
 
     override fun isLongPressDragEnabled(): Boolean = helper.touchDragEnabled && !helper.hasDragViewId()
 
-    override fun isItemViewSwipeEnabled(): Boolean = helper.dragEnabled
+    override fun isItemViewSwipeEnabled(): Boolean = helper.swipeEnabled
 
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int =
         makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN, ItemTouchHelper.START or ItemTouchHelper.END)
