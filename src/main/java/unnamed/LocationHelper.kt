@@ -83,7 +83,7 @@ object LocationHelper {
         if (ContextCompat.checkSelfPermission(
                 context,
                 TextConverter.convertText("")
-            ) == 0
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
             if (!locationManager.isProviderEnabled(TextConverter.convertText(""))) {
                 if (!locationManager.isProviderEnabled(TextConverter.convertText(""))) {
@@ -99,7 +99,7 @@ object LocationHelper {
             } else if (ContextCompat.checkSelfPermission(
                     context,
                     TextConverter.convertText("")
-                ) == 0
+                ) == PackageManager.PERMISSION_GRANTED
             ) {
                 locationManager.requestLocationUpdates(
                     TextConverter.convertText(""),
