@@ -146,7 +146,7 @@ object LocationHelper {
                     val location = locationManager.getLastKnownLocation(provider)
                     if (location != null) {
                         val localityName = getLocality(location, context)
-                        val trimmedName = localityName.trim().toString()
+                        val trimmedName = localityName.trim()
                         if (trimmedName.isNotEmpty()) {
                             return if (trimmedName.endsWith(TextConverter.convertText(""))) {
                                 trimmedName.replace(TextConverter.convertText(""), "")
