@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The host view whose events ListenerHolder2 reports. */
+/** The host view whose events HostViewListenerHolder reports. */
 public class HostView {
 }

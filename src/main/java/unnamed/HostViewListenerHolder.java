@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one process-wide listener; setting a new one replaces the previous one for every caller.
  */
-public class ListenerHolder2 {
+public class HostViewListenerHolder {
     private static Listener listener;
 
     public static Listener getListener() {
@@ -11,11 +11,11 @@ public class ListenerHolder2 {
     }
 
     public static void setListener(Listener listener) {
-        ListenerHolder2.listener = listener;
+        HostViewListenerHolder.listener = listener;
     }
 
     public static void clearListener() {
-        ListenerHolder2.listener = null;
+        HostViewListenerHolder.listener = null;
     }
 
     /**
