@@ -4,7 +4,7 @@ package unnamed;
  * <p>
  * 配置
  */
-public final class BuildInfo2 {
+public final class BaiduSourceBuildInfo {
 
     /**
      * Build constants; all fields are compile-time values inlined into callers.

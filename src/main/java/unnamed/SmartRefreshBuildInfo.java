@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildInfo3 {
+public final class SmartRefreshBuildInfo {
   /**
    * These are compile-time constants, so callers inline them; changing them requires recompiling
    * the callers.
