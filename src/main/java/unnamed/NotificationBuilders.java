@@ -38,7 +38,7 @@ public class NotificationBuilders {
         /**
          * The channel-aware base constructor exists from API 26.
          */
-        @RequiresApi(api = 26)
+        @RequiresApi(api = android.os.Build.VERSION_CODES.O)
         public ExtendedNotificationBuilder(Context context, String channelId) {
             super(context, channelId);
         }

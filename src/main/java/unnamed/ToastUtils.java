@@ -35,7 +35,7 @@ public class ToastUtils {
                             if (getCachedToast() == null) {
                                 setCachedToast(Toast.makeText(context.getApplicationContext(),
                                         "", isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT));
-                                if (Build.VERSION.SDK_INT == 25) {
+                                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                                     ToastHook.hookToast(getCachedToast());
                                 }
                             }
@@ -77,7 +77,7 @@ public class ToastUtils {
                             if (getCachedToast() == null) {
                                 setCachedToast(Toast.makeText(context.getApplicationContext(),
                                         "", Toast.LENGTH_LONG));
-                                if (Build.VERSION.SDK_INT == 25) {
+                                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                                     ToastHook.hookToast(getCachedToast());
                                 }
                             }
@@ -111,7 +111,7 @@ public class ToastUtils {
         long _start_time = System.currentTimeMillis();
 
         Toast toast = Toast.makeText(context, text, duration);
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             ToastHook.hookToast(toast);
         }
 
