@@ -567,9 +567,9 @@ object AppSettings {
 
     private val WIDGET_TIMESTAMP = TextConverter.decode("")
 
-    fun setShowTimestamp(isShow: Long) {
+    fun setShowTimestamp(timestamp: Long) {
         PrefsHelper.getMmkv(LingDongSdk.getApplication())
-            .putLong(WIDGET_TIMESTAMP, isShow)
+            .putLong(WIDGET_TIMESTAMP, timestamp)
     }
 
     fun getShowTimestamp(): Long {
