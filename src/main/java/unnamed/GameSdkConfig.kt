@@ -15,8 +15,8 @@ object GameSdkConfig {
     var releaseDomain = ""
     var requestHeader: JsonConvertible? = null
 
-    fun initialize(dataConfigBuilder: GameSdkConfigBuilder, mApplication: Application) {
-        this.application = mApplication
+    fun initialize(dataConfigBuilder: GameSdkConfigBuilder, application: Application) {
+        this.application = application
         this.debugMode = dataConfigBuilder.debug
         this.testMode = dataConfigBuilder.test
         this.enableLog = dataConfigBuilder.enableLog
