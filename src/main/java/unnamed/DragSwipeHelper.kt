@@ -213,14 +213,14 @@ open class DragSwipeHelper constructor(
     }
 
     open fun onChildDraw(
-        c: Canvas?,
+        canvas: Canvas?,
         viewHolder: RecyclerView.ViewHolder?,
         dX: Float,
         dY: Float,
         isCurrentlyActive: Boolean
     ) {
         if (swipeEnabled) {
-            onItemSwipeListener?.onItemSwipeMoving(c, viewHolder, dX, dY, isCurrentlyActive)
+            onItemSwipeListener?.onItemSwipeMoving(canvas, viewHolder, dX, dY, isCurrentlyActive)
         }
     }
 
