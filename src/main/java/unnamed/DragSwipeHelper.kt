@@ -14,7 +14,7 @@ import java.util.Collections
 
 /**
  * Provides drag-to-reorder and swipe-to-remove for the items of a [BaseQuickAdapter].
- * Attach the RecyclerView by calling [attachToRecyclerView2].
+ * Attach the RecyclerView by calling [attachToRecyclerView].
  *
  * 此类负责处理 RecyclerView 拖动排序和侧滑删除事件
  */
@@ -33,7 +33,7 @@ open class DragSwipeHelper constructor(
     /**
      * 设置是否可滑动, 默认不可
      */
-    var dragEnabled: Boolean = false
+    var swipeEnabled: Boolean = false
 
     /**
      * The helper that does the dragging and swiping work.
@@ -138,14 +138,14 @@ open class DragSwipeHelper constructor(
     }
 
     open fun onSwipeStart(viewHolder: RecyclerView.ViewHolder) {
-        if (dragEnabled) {
+        if (swipeEnabled) {
             onItemSwipeListener?.onItemSwipeStart(viewHolder, getItemPosition(viewHolder))
         }
 
     }
 
     open fun onSwipeEnd(viewHolder: RecyclerView.ViewHolder) {
-        if (dragEnabled) {
+        if (swipeEnabled) {
             onItemSwipeListener?.onItemSwipeEnd(viewHolder, getItemPosition(viewHolder))
         }
 
@@ -157,7 +157,7 @@ open class DragSwipeHelper constructor(
             adapter.data.removeAt(pos)
             adapter.notifyItemRemoved(viewHolder.adapterPosition)
 
-            if (dragEnabled) {
+            if (swipeEnabled) {
                 onItemSwipeListener?.onItemSwiped(viewHolder, pos)
             }
         }
@@ -213,14 +213,14 @@ open class DragSwipeHelper constructor(
     }
 
     open fun onChildDraw(
-        c: Canvas?,
+        canvas: Canvas?,
         viewHolder: RecyclerView.ViewHolder?,
         dX: Float,
         dY: Float,
         isCurrentlyActive: Boolean
     ) {
-        if (dragEnabled) {
-            onItemSwipeListener?.onItemSwipeMoving(c, viewHolder, dX, dY, isCurrentlyActive)
+        if (swipeEnabled) {
+            onItemSwipeListener?.onItemSwipeMoving(canvas, viewHolder, dX, dY, isCurrentlyActive)
         }
     }
 
@@ -232,7 +232,7 @@ open class DragSwipeHelper constructor(
         this.onItemDragListener = onItemDragListener
     }
 
-    fun attachToRecyclerView2(recyclerView: RecyclerView) {
+    fun attachToRecyclerView(recyclerView: RecyclerView) {
         itemTouchHelper.attachToRecyclerView(recyclerView)
     }
 }

@@ -32,7 +32,7 @@ object LocationHelper {
         return ""
     }
 
-    private fun getLocality2(location: Location, context: Context): String {
+    private fun getLocality(location: Location, context: Context): String {
         val latitude = location.latitude
         val longitude = location.longitude
         val geocoder = Geocoder(context, Locale.getDefault())
@@ -83,7 +83,7 @@ object LocationHelper {
         if (ContextCompat.checkSelfPermission(
                 context,
                 TextConverter.convertText("")
-            ) == 0
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
             if (!locationManager.isProviderEnabled(TextConverter.convertText(""))) {
                 if (!locationManager.isProviderEnabled(TextConverter.convertText(""))) {
@@ -99,7 +99,7 @@ object LocationHelper {
             } else if (ContextCompat.checkSelfPermission(
                     context,
                     TextConverter.convertText("")
-                ) == 0
+                ) == PackageManager.PERMISSION_GRANTED
             ) {
                 locationManager.requestLocationUpdates(
                     TextConverter.convertText(""),
@@ -145,8 +145,8 @@ object LocationHelper {
                 for (provider in providers) {
                     val location = locationManager.getLastKnownLocation(provider)
                     if (location != null) {
-                        val localityName = getLocality2(location, context)
-                        val trimmedName = localityName.trim().toString()
+                        val localityName = getLocality(location, context)
+                        val trimmedName = localityName.trim()
                         if (trimmedName.isNotEmpty()) {
                             return if (trimmedName.endsWith(TextConverter.convertText(""))) {
                                 trimmedName.replace(TextConverter.convertText(""), "")
