@@ -41,14 +41,14 @@ public class ContentGroup implements BoundedPaintable, PathContent, EntryCursor.
   }
 
   /**
-   * Returns the first kd in list order, or null when the list holds none.
+   * Returns the first AnimatableTransform in list order, or null when the list holds none.
    */
   @Nullable
-  public static kd getTransformFromList(List<ContentModel> list) {
+  public static AnimatableTransform getTransformFromList(List<ContentModel> list) {
     for (int i = 0; i < list.size(); i++) {
-      ContentModel ContentModel = list.get(i);
-      if (ContentModel instanceof kd) {
-        return (kd) ContentModel;
+      ContentModel contentModel = list.get(i);
+      if (contentModel instanceof AnimatableTransform) {
+        return (AnimatableTransform) contentModel;
       }
     }
     return null;
@@ -72,7 +72,7 @@ public class ContentGroup implements BoundedPaintable, PathContent, EntryCursor.
 
   public ContentGroup(LottieDrawable drawable, LottieComposition composition,
                        String name, boolean hidden, List<Paintable> contents,
-                       @Nullable kd transform) {
+                       @Nullable AnimatableTransform transform) {
     fillPaint = new LPaint();
     boundsBuffer = new RectF();
     transformMatrix = new Matrix();
@@ -86,7 +86,7 @@ public class ContentGroup implements BoundedPaintable, PathContent, EntryCursor.
     // The group listens to its own transform so that changes to it reach this group's listener
     // callbacks.
     if (transform != null) {
-      this.transform = transform.q();
+      this.transform = transform.createAnimation();
       this.transform.addAnimationsTo(composition);
       this.transform.addListener(this);
     }

@@ -12,8 +12,8 @@ import com.airbnb.lottie.value.LottieValueCallback;
 import com.airbnb.lottie.value.ScaleXY;
 
 /**
- * Plays the parts of a kd transform and gives the matrix they make: translate to the position,
- * rotate, skew, scale, then move the anchor point to the origin. Parts kd leaves null are left out.
+ * Plays the parts of an AnimatableTransform and gives the matrix they make: translate to the position,
+ * rotate, skew, scale, then move the anchor point to the origin. Parts it leaves null are left out.
  */
 public class kc {
   private final Matrix matrix = new Matrix();
@@ -27,14 +27,14 @@ public class kc {
   @Nullable private final EntryCursor<Float, Float> skew;
   @Nullable private final EntryCursor<Float, Float> skewAngle;
 
-  public kc(kd transform) {
-    anchorPoint = transform.l() == null ? null : transform.l().createAnimation();
-    position = transform.c() == null ? null : transform.c().createAnimation();
-    scale = transform.b() == null ? null : transform.b().createAnimation();
-    rotation = transform.e() == null ? null : transform.e().createAnimation();
-    opacity = transform.d() == null ? null : transform.d().createAnimation();
-    skew = transform.f() == null ? null : transform.f().createAnimation();
-    skewAngle = transform.s() == null ? null : transform.s().createAnimation();
+  public kc(AnimatableTransform transform) {
+    anchorPoint = transform.getAnchorPoint() == null ? null : transform.getAnchorPoint().createAnimation();
+    position = transform.getPosition() == null ? null : transform.getPosition().createAnimation();
+    scale = transform.getScale() == null ? null : transform.getScale().createAnimation();
+    rotation = transform.getRotation() == null ? null : transform.getRotation().createAnimation();
+    opacity = transform.getOpacity() == null ? null : transform.getOpacity().createAnimation();
+    skew = transform.getSkew() == null ? null : transform.getSkew().createAnimation();
+    skewAngle = transform.getSkewAngle() == null ? null : transform.getSkewAngle().createAnimation();
   }
 
   /**
@@ -104,7 +104,7 @@ public class kc {
     return matrix;
   }
 
-  /** Sets the callback on the part the property names; parts kd left null take none. */
+  /** Sets the callback on the part the property names; parts the transform left null take none. */
   @SuppressWarnings("unchecked")
   public <T> void applyValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
     if (property == LottieProperty.TRANSFORM_ANCHOR_POINT && anchorPoint != null) {

@@ -68,8 +68,8 @@ public class LottieContentTest {
     }
 
     /** A transform at (10, 20), half opaque, no rotation. */
-    static kd transform() {
-        return new kd(null, new AnimatablePathValue(Collections.singletonList(new Keyframe<>(new PointF(10, 20)))),
+    static AnimatableTransform transform() {
+        return new AnimatableTransform(null, new AnimatablePathValue(Collections.singletonList(new Keyframe<>(new PointF(10, 20)))),
                 null, new AnimatableFloat(), new AnimatableIntegerValue(Collections.singletonList(new Keyframe<>(50))),
                 null, null, null, null);
     }
@@ -77,8 +77,8 @@ public class LottieContentTest {
     @Test
     public void transformSkewsAlongTheSkewAxisAsLottieDoes() {
         float[] values = new float[9];
-        new kd(null, null, null, null, null, null, null, new AnimatableFloat(Collections.singletonList(new Keyframe<>(30f))),
-                new AnimatableFloat(Collections.singletonList(new Keyframe<>(-45f)))).q().getMatrix().getValues(values);
+        new AnimatableTransform(null, null, null, null, null, null, null, new AnimatableFloat(Collections.singletonList(new Keyframe<>(30f))),
+                new AnimatableFloat(Collections.singletonList(new Keyframe<>(-45f)))).createAnimation().getMatrix().getValues(values);
         assertEquals(1.2887f, values[0], 0.001f);
         assertEquals(0.7113f, values[4], 0.001f);
     }
