@@ -93,10 +93,10 @@ public class AnimatableTransform implements ModifierContent, ContentModel {
     }
 
     /**
-     * Creates a new kc from this instance on every call.
+     * Creates a new TransformKeyframeAnimation from this instance on every call.
      */
-    public kc createAnimation() {
-        return new kc(this);
+    public TransformKeyframeAnimation createAnimation() {
+        return new TransformKeyframeAnimation(this);
     }
 
     public @Nullable AnimatableFloat getStartOpacity() {

@@ -28,7 +28,7 @@ public class ContentGroup implements BoundedPaintable, PathContent, EntryCursor.
   private final List<Paintable> contents;
   private final boolean hidden;
   @Nullable private List<PathContent> contentsCache;
-  @Nullable private kc transform;
+  @Nullable private TransformKeyframeAnimation transform;
 
   public ContentGroup(LottieDrawable drawable, LottieComposition composition, ShapeGroupData group) {
     this(

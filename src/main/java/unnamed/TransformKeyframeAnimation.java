@@ -15,7 +15,7 @@ import com.airbnb.lottie.value.ScaleXY;
  * Plays the parts of an AnimatableTransform and gives the matrix they make: translate to the position,
  * rotate, skew, scale, then move the anchor point to the origin. Parts it leaves null are left out.
  */
-public class kc {
+public class TransformKeyframeAnimation {
   private final Matrix matrix = new Matrix();
   private final Matrix skewMatrix = new Matrix();
 
@@ -27,7 +27,7 @@ public class kc {
   @Nullable private final EntryCursor<Float, Float> skew;
   @Nullable private final EntryCursor<Float, Float> skewAngle;
 
-  public kc(AnimatableTransform transform) {
+  public TransformKeyframeAnimation(AnimatableTransform transform) {
     anchorPoint = transform.getAnchorPoint() == null ? null : transform.getAnchorPoint().createAnimation();
     position = transform.getPosition() == null ? null : transform.getPosition().createAnimation();
     scale = transform.getScale() == null ? null : transform.getScale().createAnimation();
