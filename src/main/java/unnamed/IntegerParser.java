@@ -4,7 +4,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class IntegerParser implements ValueParser2<Integer> {
+public class IntegerParser implements ValueParser<Integer> {
     public static final IntegerParser INSTANCE = new IntegerParser();
 
     private IntegerParser() {

@@ -26,7 +26,7 @@ public class ObjectParser {
 
   /** A value that is not animated gives a static keyframe; else the keyframe object is read. */
   public static <T> Keyframe<T> parse(JsonReader reader, LottieComposition composition, float scale,
-                                      ValueParser2<T> valueParser, boolean animated) throws IOException {
+                                      ValueParser<T> valueParser, boolean animated) throws IOException {
     if (!animated) {
       return new Keyframe<>(valueParser.parse(reader, scale));
     }

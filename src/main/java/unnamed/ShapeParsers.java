@@ -33,7 +33,7 @@ public class ShapeParsers {
   }
 
   private static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, LottieComposition composition, float scale,
-                                                      ValueParser2<T> valueParser) throws IOException {
+                                                      ValueParser<T> valueParser) throws IOException {
     List<Keyframe<T>> keyframes = new ArrayList<>();
     reader.beginObject();
     while (reader.hasNext()) {

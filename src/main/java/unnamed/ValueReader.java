@@ -8,7 +8,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 /** Reads a point of a path ([x, y]) scaled by scale, through Lottie's own path reader. */
-public class ValueReader implements ValueParser2<PointF> {
+public class ValueReader implements ValueParser<PointF> {
   public static final ValueReader INSTANCE = new ValueReader();
 
   private ValueReader() {
