@@ -10,12 +10,12 @@ import java.util.List;
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LayoutDispatcher {
     /**
-     * The evaluator may be null.
+     * The callback may be null.
      */
-    public <T> void dispatchUpdate(T endValue, @Nullable LottieValueCallback<T> evaluator);
+    public <T> void dispatchUpdate(T property, @Nullable LottieValueCallback<T> callback);
 
     /**
-     * Results are written into outData.
+     * Results are written into accumulator.
      */
-    public void computeTarget(KeyPath parent, int index, List<KeyPath> outData, KeyPath targetObj);
+    public void computeTarget(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath);
 }
