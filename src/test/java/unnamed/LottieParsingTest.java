@@ -113,8 +113,8 @@ public class LottieParsingTest {
                 new Gradient(new float[] {1f, 0.5f}, new int[] {0xFFFF0000, 0xFF00FF00}), 0.5f);
         assertArrayEquals(new float[] {0.5f, 0.5f}, out.getWeights(), 0f);
         // Red halfway in linear light is 188, not 128; equal colours stay as they are.
-        assertEquals(0xFFBC0000, out.getOffsets()[0]);
-        assertEquals(0xFF00FF00, out.getOffsets()[1]);
+        assertEquals(0xFFBC0000, out.getColors()[0]);
+        assertEquals(0xFF00FF00, out.getColors()[1]);
         try {
             out.interpolate(new Gradient(new float[1], new int[1]), new Gradient(new float[2], new int[2]), 0f);
             fail();
