@@ -52,6 +52,6 @@ public class CodePointIterator extends IntIterator {
                 return Character.toCodePoint(high, low);
             }
         }
-        return (int) high;
+        return high;
     }
 }

@@ -69,7 +69,7 @@ public abstract class EndpointPairIterator<N> extends AbstractIterator<EndpointP
           return EndpointPair.ordered(currentNode, next);
         }
         if (!advance()) {
-          return (EndpointPair<N>) endOfData();
+          return endOfData();
         }
       }
     }
@@ -100,7 +100,7 @@ public abstract class EndpointPairIterator<N> extends AbstractIterator<EndpointP
         if (!advance()) {
           // Dropped at the end so the set can be freed while the iterator is still referenced.
           visitedNodes = null;
-          return (EndpointPair<N>) endOfData();
+          return endOfData();
         }
       }
     }

@@ -31,7 +31,7 @@ public class RunningAverage {
         if (count == 0) {
             return 0.0f;
         } else {
-            return sum / (float) count;
+            return sum / count;
         }
     }
 }

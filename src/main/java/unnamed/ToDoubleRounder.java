@@ -41,7 +41,7 @@ public abstract class ToDoubleRounder<X extends Number & Comparable<X>> {
         X roundTripX = toX(roughResult, RoundingMode.UNNECESSARY);
         // The sign of this comparison says whether x is above, equal to, or below the double it
         // was roughly converted to.
-        int cmpXToRoundTripX = ((Comparable) x).compareTo(roundTripX);
+        int cmpXToRoundTripX = x.compareTo(roundTripX);
 
         switch (mode) {
             case DOWN:
@@ -91,7 +91,7 @@ public abstract class ToDoubleRounder<X extends Number & Comparable<X>> {
 
                 // This compares x's distance to the lower double with its distance to the upper
                 // one. A negative result means the lower double is nearer.
-                int cmpPlusOneUlp = ((Comparable) diffPlusOneUlp).compareTo(diffMinusOneUlp);
+                int cmpPlusOneUlp = diffPlusOneUlp.compareTo(diffMinusOneUlp);
                 if (cmpPlusOneUlp < 0) {
                     return roughResult;
                 } else if (cmpPlusOneUlp > 0) {
