@@ -13,7 +13,7 @@ import java.util.Set;
 public final class PreferenceUtils {
 	
 	public static void savePreferences( Context context, String preferenceName, Map<String, String> preferences ) {
-		SharedPreferences sharedPreferences = context.getSharedPreferences( preferenceName, 0 );
+		SharedPreferences sharedPreferences = context.getSharedPreferences( preferenceName, Context.MODE_PRIVATE );
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		
 		if ( editor == null ) {
@@ -36,7 +36,7 @@ public final class PreferenceUtils {
 	 * getString throw.
 	 */
 	public static String getPreference( Context context, String preferenceFile, String preferenceName, String defValue ) {
-		SharedPreferences sharedPreferences = context.getSharedPreferences( preferenceFile, 0 );
+		SharedPreferences sharedPreferences = context.getSharedPreferences( preferenceFile, Context.MODE_PRIVATE );
 		String result = sharedPreferences.getString( preferenceName, defValue );
 		return result;
 	}
