@@ -37,7 +37,6 @@ public final class PreferenceUtils {
 	 */
 	public static String getPreference( Context context, String preferenceFile, String preferenceName, String defValue ) {
 		SharedPreferences sharedPreferences = context.getSharedPreferences( preferenceFile, Context.MODE_PRIVATE );
-		String result = sharedPreferences.getString( preferenceName, defValue );
-		return result;
+		return sharedPreferences.getString( preferenceName, defValue );
 	}
 }
