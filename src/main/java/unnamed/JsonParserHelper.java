@@ -16,15 +16,15 @@ public class JsonParserHelper {
   }
 
   /**
-   * Returns a ParsedResult pairing the given context with the parsed value; IOException from the
+   * Returns a PathKeyframe pairing the given composition with the parsed value; IOException from the
    * reader is passed through.
    */
   public static PathKeyframe parseValue(JsonReader reader, LottieComposition parseContext) throws IOException {
     // Peek does not consume the token, so ObjectParser still sees the opening brace when the value
     // is wrapped in an object.
     boolean isEnclosed = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
-    Keyframe<PointF> v = ObjectParser.parse(reader, parseContext, Utils.dpScale(), ValueReader.INSTANCE, isEnclosed);
-    return new PathKeyframe(parseContext, v);
+    Keyframe<PointF> keyframe = ObjectParser.parse(reader, parseContext, Utils.dpScale(), ValueReader.INSTANCE, isEnclosed);
+    return new PathKeyframe(parseContext, keyframe);
   }
 
 
