@@ -5,9 +5,9 @@ public class MappedIterator<R> extends ValueIterator<R>{
     private final Iterators.Source iterator;
     private final ItemMapper<? extends R> mapper;
 
-    public MappedIterator(Iterators.Source ai,ItemMapper<? extends R> m){
-        iterator = ai;
-        mapper = m;
+    public MappedIterator(Iterators.Source source,ItemMapper<? extends R> mapper){
+        iterator = source;
+        this.mapper = mapper;
     }
 
     @Override

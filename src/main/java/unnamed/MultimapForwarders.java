@@ -11,20 +11,20 @@ public final class MultimapForwarders {
   /**
    * Returns whatever Multimap.get gives for the key, with no copy or null handling here.
    */
-  public static Collection getValues(Multimap instance, Object o) {
-    return instance.get(o);
+  public static Collection getValues(Multimap instance, Object key) {
+    return instance.get(key);
   }
 
   @CanIgnoreReturnValue
   public static Collection replaceValues(Multimap instance,
-      Object o, Iterable o2) {
+      Object key, Iterable values) {
     // Forwards the replacement unchanged; the returned collection is the one Multimap yields.
-    return instance.replaceValues(o, o2);
+    return instance.replaceValues(key, values);
   }
 
   @CanIgnoreReturnValue
   public static Collection removeAll(
-      Multimap instance, Object o) {
+      Multimap instance, Object key) {
     // Forwards removal of every value under the key; the result may be ignored.
-    return instance.removeAll(o);  }
+    return instance.removeAll(key);  }
 }
