@@ -19,26 +19,26 @@ public final class BufferUtils
    * overrides subclasses such as ByteBuffer gained in Java 9, so code built on a newer JDK still
    * runs on Java 8.
    */
-  public static void clearBuffer(Buffer paramBuffer)
+  public static void clearBuffer(Buffer buffer)
   {
-    paramBuffer.clear();
+    buffer.clear();
   }
 
-  public static void setPosition(Buffer paramBuffer, int paramInt)
+  public static void setPosition(Buffer buffer, int position)
   {
     // Buffer.position throws IllegalArgumentException if the value is negative or above the limit.
-    paramBuffer.position(paramInt);
+    buffer.position(position);
   }
 
-  public static void setLimit(Buffer paramBuffer, int paramInt)
+  public static void setLimit(Buffer buffer, int limit)
   {
     // Buffer.limit throws if the value is negative or above capacity and pulls position down to
     // the new limit.
-    paramBuffer.limit(paramInt);
+    buffer.limit(limit);
   }
 
-  public static void flipBuffer(Buffer paramBuffer)
+  public static void flipBuffer(Buffer buffer)
   {
-    paramBuffer.flip();
+    buffer.flip();
   }
 }
