@@ -15,7 +15,7 @@ public class ErrorMessageBuilder {
     public final int titleResId;
     public final int defaultMessageResId;
     public Class<?> exceptionType;
-    public EventBus converter;
+    public EventBus eventBus;
     public boolean enabled;
     public String message;
     public int messageResId;
@@ -47,8 +47,8 @@ public class ErrorMessageBuilder {
         this.messageResId = messageResId;
     }
 
-    public void setConverter(EventBus converter) {
-        this.converter = converter;
+    public void setEventBus(EventBus eventBus) {
+        this.eventBus = eventBus;
     }
 
     public int resolveMessageResId(Throwable throwable) {
@@ -62,9 +62,9 @@ public class ErrorMessageBuilder {
         return this.defaultMessageResId;
     }
 
-    public EventBus getConverter() {
-        // With no converter set, the value of EventBus.getDefault() is used instead.
-        return this.converter == null ? EventBus.getDefault() : this.converter;
+    public EventBus getEventBus() {
+        // With no event bus set, the value of EventBus.getDefault() is used instead.
+        return this.eventBus == null ? EventBus.getDefault() : this.eventBus;
     }
 
     public void disable() {

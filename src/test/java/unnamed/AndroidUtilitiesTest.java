@@ -62,9 +62,9 @@ public class AndroidUtilitiesTest {
         assertEquals(200, builder.resolveMessageResId(new RuntimeException(new IOException())));
         assertEquals(100, builder.resolveMessageResId(new IllegalStateException()));
 
-        assertSame(EventBus.getDefault(), builder.getConverter());
+        assertSame(EventBus.getDefault(), builder.getEventBus());
         EventBus own = new EventBus();
-        builder.setConverter(own);
-        assertSame(own, builder.getConverter());
+        builder.setEventBus(own);
+        assertSame(own, builder.getEventBus());
     }
 }
