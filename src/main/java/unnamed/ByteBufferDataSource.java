@@ -7,9 +7,9 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 /**
- * {@link ByteSource2} implementation that backed by a {@link ByteBuffer}.
+ * {@link ArchiveDataSource} implementation that backed by a {@link ByteBuffer}.
  */
-public final class ByteBufferDataSource extends ByteSource2 {
+public final class ByteBufferDataSource extends ArchiveDataSource {
 
     /**
      * Shared backing buffer; every read slices it so the shared position is never moved.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The archive a {@link ByteSource2} belongs to; only passed along.
+ * The archive an {@link ArchiveDataSource} belongs to; only passed along.
  */
 public class SourceArchive {
 }

@@ -7,12 +7,12 @@ import java.util.zip.Inflater;
 /**
  * A range of bytes of an archive, starting at offset and size bytes long.
  */
-public abstract class ByteSource2 {
+public abstract class ArchiveDataSource {
     protected final SourceArchive archive;
     protected final long offset;
     protected final long size;
 
-    protected ByteSource2(SourceArchive archive, long offset, long size) {
+    protected ArchiveDataSource(SourceArchive archive, long offset, long size) {
         this.archive = archive;
         this.offset = offset;
         this.size = size;
