@@ -19,13 +19,13 @@ public final class FileTextUtil {
             // The file is always decoded as UTF-8, whatever the platform default charset.
             br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
             while (true) {
-                String str = br.readLine();
-                if (str == null) {
+                String line = br.readLine();
+                if (line == null) {
                     break;
                 }
                 // readLine strips line terminators, so lines are joined with no separator; "a\nb"
                 // becomes "ab".
-                text.append(str);
+                text.append(line);
             }
         } catch (IOException e) {
             // fall through and return what was read
