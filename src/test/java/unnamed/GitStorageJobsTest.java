@@ -257,7 +257,7 @@ public class GitStorageJobsTest {
             Note ours = read.getNote(c1);
             Note theirs = new Note(c1, ins.insert(Constants.OBJ_BLOB, Constants.encode(" and shipped")));
             ins.flush();
-            kla merger = new kla();
+            ConcatenatingNoteMerger merger = new ConcatenatingNoteMerger();
             assertSame(ours, merger.merge(null, ours, null, reader, ins));
             assertSame(ours, merger.merge(null, ours, new Note(c1, ours.getData()), reader, ins));
             Note merged = merger.merge(null, ours, theirs, reader, ins);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.ObjectLoader;
@@ -10,7 +11,7 @@ import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.notes.NoteMerger;
 import org.eclipse.jgit.util.io.UnionInputStream;
 
-public class kla implements NoteMerger {
+public class ConcatenatingNoteMerger implements NoteMerger {
   /** {@inheritDoc} */
   @Override
   public Note merge(Note base, Note ours, Note theirs,
@@ -27,14 +28,14 @@ public class kla implements NoteMerger {
 
     ObjectLoader ourEntry = reader.open(ours.getData());
     ObjectLoader theirEntry = reader.open(theirs.getData());
-    // try-with-resources closes treeMerger once the insert finishes or throws.
-    try (UnionInputStream treeMerger = new UnionInputStream(
+    // try-with-resources closes mergedStream once the insert finishes or throws.
+    try (UnionInputStream mergedStream = new UnionInputStream(
         ourEntry.openStream(), theirEntry.openStream())) {
-      ObjectId treeId = inserter.insert(3,
+      ObjectId mergedId = inserter.insert(Constants.OBJ_BLOB,
           ourEntry.getSize() + theirEntry.getSize(),
-          treeMerger);
+          mergedStream);
       // The merged note keeps ours as its base and points at the newly inserted id.
-      return new Note(ours, treeId);
+      return new Note(ours, mergedId);
     }
   }
 }
