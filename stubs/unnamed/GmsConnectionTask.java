@@ -14,7 +14,7 @@ public abstract class GmsConnectionTask implements Runnable {
     public final int statusCode;
     public final Bundle extras;
 
-    protected GmsConnectionTask(te1 client, int statusCode, Bundle extras) {
+    protected GmsConnectionTask(BaseGmsClient client, int statusCode, Bundle extras) {
         this.statusCode = statusCode;
         this.extras = extras;
     }

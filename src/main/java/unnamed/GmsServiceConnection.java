@@ -8,6 +8,7 @@ import android.os.IInterface;
 
 import androidx.annotation.VisibleForTesting;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.IGmsServiceBroker;
 
 /**
@@ -18,9 +19,9 @@ import com.google.android.gms.common.internal.IGmsServiceBroker;
 public final class GmsServiceConnection implements ServiceConnection {
     private final int connectionId;
 
-    public final te1 client;
+    public final BaseGmsClient client;
 
-    public GmsServiceConnection(te1 client, int connectionId) {
+    public GmsServiceConnection(BaseGmsClient client, int connectionId) {
         this.client = client;
         this.connectionId = connectionId;
     }
@@ -29,12 +30,11 @@ public final class GmsServiceConnection implements ServiceConnection {
     public final void onServiceConnected(final ComponentName componentName, final IBinder iBinder) {
         // A null binder is handed to the client with code 16 and no broker is stored.
         if (iBinder == null) {
-            te1.W(this.client, 16);
+            BaseGmsClient.failConnection(this.client, ConnectionResult.API_UNAVAILABLE);
             return;
         }
         // Storing the broker under the client's lock keeps other threads from reading it half-set.
-        synchronized (te1.X(this.client)) {
-            final te1 gmsClient = this.client;
+        synchronized (BaseGmsClient.getLock(this.client)) {
             IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
             final IGmsServiceBroker broker;
             // An in-process binder already implementing the interface is used directly; otherwise
@@ -44,21 +44,21 @@ public final class GmsServiceConnection implements ServiceConnection {
             } else {
                 broker = (IGmsServiceBroker) localInterface;
             }
-            te1.Y(gmsClient, broker);
+            BaseGmsClient.setBroker(this.client, broker);
         }
         // This runs outside the lock, after the broker is stored, so the client sees the broker
         // when notified.
-        this.client.V(0, null, this.connectionId);
+        this.client.onPostServiceBindingHandler(0, null, this.connectionId);
     }
 
     @Override
     public final void onServiceDisconnected(final ComponentName componentName) {
         // The broker is cleared before message 6 is posted, so a handler reacting to it never
         // finds a stale broker.
-        synchronized (te1.X(this.client)) {
-            te1.Y(this.client, null);
+        synchronized (BaseGmsClient.getLock(this.client)) {
+            BaseGmsClient.setBroker(this.client, null);
         }
-        final Handler handler = this.client.t;
+        final Handler handler = this.client.handler;
         // Message 6 carries the connection id and 1 so the handler can match it to this
         // connection.
         handler.sendMessage(handler.obtainMessage(6, this.connectionId, 1));

@@ -49,7 +49,7 @@ public class ServicesIpcTest {
 
     private static final String DESCRIPTOR = "test.IService";
 
-    private static final class Client extends te1 {
+    private static final class Client extends BaseGmsClient {
         final List<Object> events = new ArrayList<>();
 
         Client(int state) {
@@ -60,11 +60,11 @@ public class ServicesIpcTest {
             super(Looper.getMainLooper(), state, events::add, events::add);
         }
 
-        @Override public String x() { return DESCRIPTOR; }
+        @Override public String getServiceDescriptor() { return DESCRIPTOR; }
 
-        @Override public IInterface i(IBinder binder) { return binder.queryLocalInterface(DESCRIPTOR); }
+        @Override public IInterface createServiceInterface(IBinder binder) { return binder.queryLocalInterface(DESCRIPTOR); }
 
-        @Override public Bundle n() {
+        @Override public Bundle getConnectionHint() {
             Bundle hint = new Bundle();
             hint.putString("hint", "connected");
             return hint;
@@ -118,7 +118,7 @@ public class ServicesIpcTest {
         List<Object> events = new ArrayList<>();
         Client client = new Client(3, events);
         IBinder binder = serviceBinder(DESCRIPTOR);
-        client.t.post(new GmsServiceConnection2(client, 0, binder, null));
+        client.handler.post(new BinderConnectionTask(client, 0, binder, null));
         idle();
         assertEquals(4, client.state);
         assertSame(binder.queryLocalInterface(DESCRIPTOR), client.service);
@@ -126,14 +126,14 @@ public class ServicesIpcTest {
 
         List<Object> mismatch = new ArrayList<>();
         Client other = new Client(2, mismatch);
-        client.t.post(new GmsServiceConnection2(other, 0, serviceBinder("test.IOther"), null));
+        client.handler.post(new BinderConnectionTask(other, 0, serviceBinder("test.IOther"), null));
         idle();
         assertEquals(1, other.state);
         assertEquals(ConnectionResult.INTERNAL_ERROR, ((ConnectionResult) mismatch.get(0)).getErrorCode());
 
         List<Object> idle = new ArrayList<>();
         Client notConnecting = new Client(1, idle);
-        new GmsServiceConnection2(notConnecting, 0, serviceBinder(DESCRIPTOR), null).run();
+        new BinderConnectionTask(notConnecting, 0, serviceBinder(DESCRIPTOR), null).run();
         assertEquals(1, notConnecting.state);
         assertEquals(ConnectionResult.INTERNAL_ERROR, ((ConnectionResult) idle.get(0)).getErrorCode());
 
@@ -143,7 +143,7 @@ public class ServicesIpcTest {
         PendingIntent resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(),
                 PendingIntent.FLAG_IMMUTABLE);
         extras.putParcelable("pendingIntent", resolution);
-        new GmsServiceConnection2(failing, ConnectionResult.SIGN_IN_REQUIRED, null, extras).run();
+        new BinderConnectionTask(failing, ConnectionResult.SIGN_IN_REQUIRED, null, extras).run();
         assertEquals(ConnectionResult.SIGN_IN_REQUIRED, ((ConnectionResult) refused.get(0)).getErrorCode());
         assertSame(resolution, ((ConnectionResult) refused.get(0)).getResolution());
         assertEquals(1, failing.state);

@@ -14,18 +14,18 @@ import com.google.android.gms.common.internal.IGmsServiceBroker;
  * It keeps the connection state (1 disconnected, 2 and 3 connecting, 4 connected), the broker, the
  * service interface and the listeners; asking Play services for the service is not rebuilt.
  */
-public abstract class te1 {
+public abstract class BaseGmsClient {
     /** Told when the client is connected, with its connection hint. */
     public interface ConnectedListener {
-        void a(Bundle connectionHint);
+        void onConnected(Bundle connectionHint);
     }
 
     /** Told when the connection fails. */
     public interface FailedListener {
-        void a(ConnectionResult result);
+        void onConnectionFailed(ConnectionResult result);
     }
 
-    public final Handler t;
+    public final Handler handler;
     final Object lock = new Object();
     final ConnectedListener connectedListener;
     final FailedListener failedListener;
@@ -35,11 +35,11 @@ public abstract class te1 {
     ConnectionResult lastResult;
     int boundResult = -1;
 
-    protected te1(Looper looper, int state, ConnectedListener connectedListener, FailedListener failedListener) {
+    protected BaseGmsClient(Looper looper, int state, ConnectedListener connectedListener, FailedListener failedListener) {
         this.state = state;
         this.connectedListener = connectedListener;
         this.failedListener = failedListener;
-        this.t = new Handler(looper, message -> {
+        this.handler = new Handler(looper, message -> {
             if (message.what == 6) {
                 // The service went away: the client is disconnected.
                 setState(1, null);
@@ -50,26 +50,26 @@ public abstract class te1 {
     }
 
     /** The descriptor of the service interface. */
-    public abstract String x();
+    public abstract String getServiceDescriptor();
 
     /** The service interface over the service's binder. */
-    public abstract IInterface i(IBinder binder);
+    public abstract IInterface createServiceInterface(IBinder binder);
 
     /** The connection hint handed to the connected listener; none by default. */
-    public Bundle n() {
+    public Bundle getConnectionHint() {
         return null;
     }
 
     /** The binding ended with a result code: anything but 0 fails the connection. */
-    public void V(int resultCode, Bundle extras, int connectionId) {
+    public void onPostServiceBindingHandler(int resultCode, Bundle extras, int connectionId) {
         boundResult = resultCode;
         if (resultCode != 0) {
-            t.post(() -> I(new ConnectionResult(resultCode)));
+            handler.post(() -> onConnectionFailed(new ConnectionResult(resultCode)));
         }
     }
 
     /** The connection failed: the client is disconnected. */
-    public void I(ConnectionResult result) {
+    public void onConnectionFailed(ConnectionResult result) {
         setState(1, null);
     }
 
@@ -81,24 +81,24 @@ public abstract class te1 {
     }
 
     /** The binding gave no binder: the connection fails with the given code. */
-    public static void W(te1 client, int code) {
-        client.t.post(() -> client.I(new ConnectionResult(code)));
+    public static void failConnection(BaseGmsClient client, int code) {
+        client.handler.post(() -> client.onConnectionFailed(new ConnectionResult(code)));
     }
 
-    public static Object X(te1 client) {
+    public static Object getLock(BaseGmsClient client) {
         return client.lock;
     }
 
-    public static void Y(te1 client, IGmsServiceBroker broker) {
+    public static void setBroker(BaseGmsClient client, IGmsServiceBroker broker) {
         client.broker = broker;
     }
 
-    public static void Z(te1 client, ConnectionResult result) {
+    public static void setLastResult(BaseGmsClient client, ConnectionResult result) {
         client.lastResult = result;
     }
 
     /** Moves the state from {@code from} to {@code to} with the given service, if it is still at {@code from}. */
-    public static boolean f0(te1 client, int from, int to, IInterface service) {
+    public static boolean compareAndSetState(BaseGmsClient client, int from, int to, IInterface service) {
         synchronized (client.lock) {
             if (client.state != from) {
                 return false;
@@ -109,11 +109,11 @@ public abstract class te1 {
         }
     }
 
-    public static ConnectedListener e0(te1 client) {
+    public static ConnectedListener getConnectedListener(BaseGmsClient client) {
         return client.connectedListener;
     }
 
-    public static FailedListener h0(te1 client) {
+    public static FailedListener getFailedListener(BaseGmsClient client) {
         return client.failedListener;
     }
 }

@@ -16,13 +16,13 @@ import com.google.android.gms.common.internal.Preconditions;
  * Finishes a binder connection by checking that the binder's interface descriptor matches the one
  * the client expects.
  */
-public final class GmsServiceConnection2 extends GmsConnectionTask {
-	public final te1 client;
+public final class BinderConnectionTask extends GmsConnectionTask {
+	public final BaseGmsClient client;
 	@Nullable public final IBinder binder;
 
 	@BinderThread
-	public GmsServiceConnection2(final te1 client, final int i, final IBinder binder, final Bundle bundle) {
-		super(client, i, bundle);
+	public BinderConnectionTask(final BaseGmsClient client, final int statusCode, final IBinder binder, final Bundle bundle) {
+		super(client, statusCode, bundle);
 		this.client = client;
 		this.binder = binder;
 	}
@@ -31,40 +31,39 @@ public final class GmsServiceConnection2 extends GmsConnectionTask {
 	public final boolean handleSuccess() {
 		final String interfaceDescriptor;
 		try {
-			final IBinder iBinder = binder;
 			// Called on the binder before getInterfaceDescriptor is used.
-			Preconditions.checkNotNull(iBinder);
-			interfaceDescriptor = iBinder.getInterfaceDescriptor();
+			Preconditions.checkNotNull(binder);
+			interfaceDescriptor = binder.getInterfaceDescriptor();
 		} catch (final RemoteException ex) {
 			Log.w("GmsClient", "service probably died");
 			return false;
 		}
 		// If the descriptors differ, the connection is refused so that the binder is never wrapped
 		// as the wrong interface.
-		if (!this.client.x().equals(interfaceDescriptor)) {
-			final String x = this.client.x();
+		if (!this.client.getServiceDescriptor().equals(interfaceDescriptor)) {
+			final String serviceDescriptor = this.client.getServiceDescriptor();
 			// 34 reserves room for the fixed text, and String.valueOf keeps a null descriptor from
 			// failing the length call.
-			final StringBuilder sb = new StringBuilder(String.valueOf(x).length() + 34
+			final StringBuilder sb = new StringBuilder(String.valueOf(serviceDescriptor).length() + 34
 					+ String.valueOf(interfaceDescriptor).length());
 			sb.append("service descriptor mismatch: ");
-			sb.append(x);
+			sb.append(serviceDescriptor);
 			sb.append(" vs. ");
 			sb.append(interfaceDescriptor);
 			Log.e("GmsClient", sb.toString());
 			return false;
 		}
-		final IInterface i = this.client.i(this.binder);
-		if (i != null
-				&& (te1.f0(this.client, 2, 4, i)
-						|| te1.f0(this.client, 3, 4, i))) {
+		final IInterface service = this.client.createServiceInterface(this.binder);
+		if (service != null
+				&& (BaseGmsClient.compareAndSetState(this.client, 2, 4, service)
+						|| BaseGmsClient.compareAndSetState(this.client, 3, 4, service))) {
 			// Runs only after one of the two state checks accepted the interface.
-			te1.Z(this.client, null);
-			final Bundle n = this.client.n();
-			if (te1.e0(this.client) != null) {
-				// The listener can be absent, so it is checked before use; the bundle from n() is
+			BaseGmsClient.setLastResult(this.client, null);
+			final Bundle connectionHint = this.client.getConnectionHint();
+			if (BaseGmsClient.getConnectedListener(this.client) != null) {
+				// The listener can be absent, so it is checked before use; the bundle from getConnectionHint() is
 				// passed on.
-				te1.e0(this.client).a(n);
+				BaseGmsClient.getConnectedListener(this.client).onConnected(connectionHint);
 			}
 			return true;
 		}
@@ -73,11 +72,11 @@ public final class GmsServiceConnection2 extends GmsConnectionTask {
 
 	@Override
 	public final void handleFailure(final ConnectionResult connectionResult) {
-		if (te1.h0(this.client) != null) {
-			te1.h0(this.client).a(connectionResult);
+		if (BaseGmsClient.getFailedListener(this.client) != null) {
+			BaseGmsClient.getFailedListener(this.client).onConnectionFailed(connectionResult);
 		}
 		// The client is told about the failure even when no listener is set.
-		this.client.I(connectionResult);
+		this.client.onConnectionFailed(connectionResult);
 	}
 
 }
