@@ -20,7 +20,7 @@ public final class CommonParcelCreator implements Parcelable.Creator {
         String text = null;
         // Fields absent from the parcel keep these defaults: false, null and 0. If an id repeats,
         // the last value read wins.
-        int i = 0;
+        int value = 0;
         while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             int fieldId = SafeParcelReader.getFieldId(header);
@@ -31,12 +31,12 @@ public final class CommonParcelCreator implements Parcelable.Creator {
             } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(in, header);
             } else {
-                i = SafeParcelReader.readInt(in, header);
+                value = SafeParcelReader.readInt(in, header);
             }
         }
         // Fails if reading did not stop exactly at end.
         SafeParcelReader.ensureAtEnd(in, end);
-        return new zzq(flag, text, i);
+        return new CommonParcel(flag, text, value);
     }
 
     /**
@@ -47,6 +47,6 @@ public final class CommonParcelCreator implements Parcelable.Creator {
      */
     @Override
     public final Object[] newArray(int size) {
-        return new zzq[size];
+        return new CommonParcel[size];
     }
 }

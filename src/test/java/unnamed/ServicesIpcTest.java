@@ -152,9 +152,9 @@ public class ServicesIpcTest {
     @Test
     public void parcelCreatorsReadBackWhatWasWritten() {
         Parcel parcel = Parcel.obtain();
-        new zzq(true, "name", 7).writeToParcel(parcel, 0);
+        new CommonParcel(true, "name", 7).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        zzq read = zzq.CREATOR.createFromParcel(parcel);
+        CommonParcel read = CommonParcel.CREATOR.createFromParcel(parcel);
         assertTrue(read.flag);
         assertEquals("name", read.text);
         assertEquals(7, read.value);
@@ -167,7 +167,7 @@ public class ServicesIpcTest {
         SafeParcelWriter.writeString(parcel, 2, "late", false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
-        read = (zzq) new CommonParcelCreator().createFromParcel(parcel);
+        read = (CommonParcel) new CommonParcelCreator().createFromParcel(parcel);
         assertFalse(read.flag);
         assertEquals("late", read.text);
         assertEquals(11, read.value);

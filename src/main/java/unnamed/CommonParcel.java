@@ -9,14 +9,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * The three-field safe parcel that CommonParcelCreator reads: fields 1 (boolean), 2 (String) and
  * 3 (int).
  */
-public final class zzq implements Parcelable {
-    public static final Parcelable.Creator<zzq> CREATOR = new CommonParcelCreator();
+public final class CommonParcel implements Parcelable {
+    public static final Parcelable.Creator<CommonParcel> CREATOR = new CommonParcelCreator();
 
     public final boolean flag;
     public final String text;
     public final int value;
 
-    public zzq(boolean flag, String text, int value) {
+    public CommonParcel(boolean flag, String text, int value) {
         this.flag = flag;
         this.text = text;
         this.value = value;
