@@ -20,7 +20,7 @@ public class StatisticsSender {
             intent.putExtra(TYPE_KEY,12312);
             context.startService(intent);
         } catch (Exception e) {
-            Log2.error("statisticMessage--Exception"+e.getMessage());
+            McsLog.error("statisticMessage--Exception"+e.getMessage());
         }
     }
 }

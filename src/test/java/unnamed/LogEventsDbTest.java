@@ -77,7 +77,7 @@ public class LogEventsDbTest {
   }
 
   @Test
-  public void tagLoggerAndLog2LogByTagAndLevel() {
+  public void tagLoggerAndMcsLogLogByTagAndLevel() {
     ShadowLog.setLoggable("Tagged", Log.DEBUG);
     TagLogger logger = new TagLogger("Tagged", "a", "b");
     logger.verbose("hidden");
@@ -86,10 +86,10 @@ public class LogEventsDbTest {
     assertEquals(Arrays.asList(Log.DEBUG + " [a,b] 3 files", Log.ERROR + " [a,b] %% kept"),
         logs("Tagged"));
 
-    Log2.info("off by default");
-    Log2.warn("careful");
-    Log2.errorTagged("Other", "bad");
-    assertEquals(Arrays.asList(Log.WARN + " MCS-->careful"), logs(Log2.LOG_TAG));
+    McsLog.info("off by default");
+    McsLog.warn("careful");
+    McsLog.errorTagged("Other", "bad");
+    assertEquals(Arrays.asList(Log.WARN + " MCS-->careful"), logs(McsLog.LOG_TAG));
     assertEquals(Arrays.asList(Log.ERROR + " MCS-->bad"), logs("Other"));
   }
 

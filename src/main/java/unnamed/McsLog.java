@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * All switches are static and global, with no synchronisation.
  */
-public class Log2 {
+public class McsLog {
     private static boolean     warnEnabled      = true;
     private static boolean     debugEnabled     = true;
     private static boolean     errorEnabled     = true;
@@ -88,7 +88,7 @@ public class Log2 {
     public static void logException(final Exception exception) {
         if (errorEnabled && exception != null) {
             // Log.e rejects a null message, so the message is passed through String.valueOf.
-            Log.e(Log2.LOG_TAG, String.valueOf(exception.getMessage()));
+            Log.e(McsLog.LOG_TAG, String.valueOf(exception.getMessage()));
         }
     }
 
@@ -105,22 +105,22 @@ public class Log2 {
     }
 
     public static void setDebugEnabled(final boolean debugEnabled) {
-        Log2.debugEnabled = debugEnabled;
+        McsLog.debugEnabled = debugEnabled;
     }
 
     public static void setErrorEnabled(final boolean errorEnabled) {
-        Log2.errorEnabled = errorEnabled;
+        McsLog.errorEnabled = errorEnabled;
     }
 
     public static void setInfoEnabled(final boolean infoEnabled) {
-        Log2.infoEnabled = infoEnabled;
+        McsLog.infoEnabled = infoEnabled;
     }
 
     /**
      * This overwrites every level switch, so per-level settings must be made after this call.
      */
     public static void setLoggingEnabled(final boolean loggingEnabled) {
-        Log2.loggingEnabled = loggingEnabled;
+        McsLog.loggingEnabled = loggingEnabled;
 
         if (loggingEnabled) {
             verboseEnabled = true;
@@ -141,20 +141,20 @@ public class Log2 {
     /**
      * The prefix is read on every call, so a change applies to later messages at once.
      */
-    public static void setPrefix(final String p) {
-        LOG_PREFIX = p;
+    public static void setPrefix(final String prefix) {
+        LOG_PREFIX = prefix;
     }
 
-    public static void setSeparator(final String s) {
-        SEPARATOR = s;
+    public static void setSeparator(final String separator) {
+        SEPARATOR = separator;
     }
 
     public static void setVerboseEnabled(final boolean verboseEnabled) {
-        Log2.verboseEnabled = verboseEnabled;
+        McsLog.verboseEnabled = verboseEnabled;
     }
 
     public static void setWarnEnabled(final boolean warnEnabled) {
-        Log2.warnEnabled = warnEnabled;
+        McsLog.warnEnabled = warnEnabled;
     }
 
     public static void verbose(final String message) {
