@@ -8,9 +8,9 @@ import org.greenrobot.eventbus.meta.AbstractSubscriberInfo;
  */
 public class ResolverBindingFactory extends AbstractSubscriberInfo {
 
-	private final h0b[] resolvers;
+	private final SubscriberMethodEntry[] resolvers;
 
-    public ResolverBindingFactory(Class key, boolean autobind, h0b[] resolvers) {
+    public ResolverBindingFactory(Class key, boolean autobind, SubscriberMethodEntry[] resolvers) {
         super(key, null, autobind);
 
 		this.resolvers = resolvers;
@@ -23,8 +23,8 @@ public class ResolverBindingFactory extends AbstractSubscriberInfo {
 		SubscriberMethod[] bindings = new SubscriberMethod[this.resolvers.length];
 
 		for(int i = 0 ; i < this.resolvers.length; ++i) {
-			h0b resolver = this.resolvers[i];
-			bindings[i] = createSubscriberMethod(resolver.a, resolver.l, resolver.q, resolver.i, resolver.d);
+			SubscriberMethodEntry resolver = this.resolvers[i];
+			bindings[i] = createSubscriberMethod(resolver.methodName, resolver.eventType, resolver.threadMode, resolver.priority, resolver.sticky);
 		}
 
         return bindings;

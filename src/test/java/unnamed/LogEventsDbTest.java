@@ -166,8 +166,8 @@ public class LogEventsDbTest {
   public void resolverBindingFactoryBindsSubscribersOnTheBus() {
     EventBus bus = EventBus.builder()
         .addIndex(type -> type == Subscriber.class
-            ? new ResolverBindingFactory(Subscriber.class, false, new h0b[] {
-                new h0b("onText", String.class, ThreadMode.POSTING, 0, false)})
+            ? new ResolverBindingFactory(Subscriber.class, false, new SubscriberMethodEntry[] {
+                new SubscriberMethodEntry("onText", String.class, ThreadMode.POSTING, 0, false)})
             : null)
         .build();
     Subscriber subscriber = new Subscriber();
