@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ModuleVisitor;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.ModuleExportNode;
 import org.objectweb.asm.tree.ModuleOpenNode;
 import org.objectweb.asm.tree.ModuleRequireNode;
@@ -47,19 +48,19 @@ public class ModuleNode extends ModuleVisitor {
     /**
      * 由 visitExport 添加的 ModuleExportNode 条目
      */
-    public List<ModuleExportNode> f;
+    public List<ModuleExportNode> exports;
 
     /**
      * 由 visitOpen 添加的 ModuleOpenNode 条目
      */
-    public List<ModuleOpenNode> s;
+    public List<ModuleOpenNode> opens;
 
     public List<String> uses;
 
     /**
-     * 由 visitProvide 添加的 ShellCommand 条目
+     * 由 visitProvide 添加的 ModuleProvideNode 条目
      */
-    public List<ShellCommand> n;
+    public List<ModuleProvideNode> provides;
 
     /**
      * Constructs a new {@link ModuleNode}. <i>Subclasses must not use this constructor</i>.
@@ -71,7 +72,7 @@ public class ModuleNode extends ModuleVisitor {
     public ModuleNode(final String name, final int access, final String version) {
         // Fixed API level for the plain constructor; subclasses must pass their own through the
         // other constructor.
-        super(458752);
+        super(Opcodes.ASM7);
         // Subclasses are rejected here so that they must name an api level explicitly.
         if (getClass() != ModuleNode.class) {
             throw new IllegalStateException();
@@ -90,19 +91,19 @@ public class ModuleNode extends ModuleVisitor {
                        final int access,
                        final String version,
                        final List<ModuleRequireNode> requires,
-                       final List<ModuleExportNode> f,
-                       final List<ModuleOpenNode> s,
+                       final List<ModuleExportNode> exports,
+                       final List<ModuleOpenNode> opens,
                        final List<String> uses,
-                       final List<ShellCommand> n) {
+                       final List<ModuleProvideNode> provides) {
         super(api);
         this.name = name;
         this.access = access;
         this.version = version;
         this.requires = requires;
-        this.f = f;
-        this.s = s;
+        this.exports = exports;
+        this.opens = opens;
         this.uses = uses;
-        this.n = n;
+        this.provides = provides;
     }
 
     // -----------------------------------------------------------------------------------------------
@@ -133,19 +134,19 @@ public class ModuleNode extends ModuleVisitor {
 
     @Override
     public void visitExport(String packaze, int access, String... modules) {
-        if (f == null) {
-            f = new ArrayList<>(5);
+        if (exports == null) {
+            exports = new ArrayList<>(5);
         }
-        // The modules varargs is converted by s9b.f before being stored.
-        f.add(new ModuleExportNode(packaze, access, s9b.f(modules)));
+        // The modules varargs is converted by AsmUtil.asArrayList before being stored.
+        exports.add(new ModuleExportNode(packaze, access, AsmUtil.asArrayList(modules)));
     }
 
     @Override
     public void visitOpen(String packaze, int access, String... modules) {
-        if (s == null) {
-            s = new ArrayList<>(5);
+        if (opens == null) {
+            opens = new ArrayList<>(5);
         }
-        s.add(new ModuleOpenNode(packaze, access, s9b.f(modules)));
+        opens.add(new ModuleOpenNode(packaze, access, AsmUtil.asArrayList(modules)));
     }
 
     @Override
@@ -158,10 +159,10 @@ public class ModuleNode extends ModuleVisitor {
 
     @Override
     public void visitProvide(String service, String... providers) {
-        if (n == null) {
-            n = new ArrayList<>(5);
+        if (provides == null) {
+            provides = new ArrayList<>(5);
         }
-        n.add(new ShellCommand(service, s9b.f(providers)));
+        provides.add(new ModuleProvideNode(service, AsmUtil.asArrayList(providers)));
     }
 
     /**
@@ -199,14 +200,14 @@ public class ModuleNode extends ModuleVisitor {
                 requires.get(i).accept(moduleVisitor);
             }
         }
-        if (f != null) {
-            for (int i = 0, n = f.size(); i < n; ++i) {
-                f.get(i).accept(moduleVisitor);
+        if (exports != null) {
+            for (int i = 0, n = exports.size(); i < n; ++i) {
+                exports.get(i).accept(moduleVisitor);
             }
         }
-        if (s != null) {
-            for (int i = 0, n = s.size(); i < n; ++i) {
-                s.get(i).accept(moduleVisitor);
+        if (opens != null) {
+            for (int i = 0, n = opens.size(); i < n; ++i) {
+                opens.get(i).accept(moduleVisitor);
             }
         }
         if (uses != null) {
@@ -214,10 +215,9 @@ public class ModuleNode extends ModuleVisitor {
                 moduleVisitor.visitUse(uses.get(i));
             }
         }
-        // this.n is needed because the loop local n shadows the field.
-        if (this.n != null) {
-            for (int i = 0, n = this.n.size(); i < n; ++i) {
-                this.n.get(i).execute(moduleVisitor);
+        if (this.provides != null) {
+            for (int i = 0, n = this.provides.size(); i < n; ++i) {
+                this.provides.get(i).accept(moduleVisitor);
             }
         }
     }

@@ -8,11 +8,11 @@ import java.util.List;
  * Array helper of the module tree: turns the varargs that a module visitor receives into a list
  * that the node can keep and grow.
  */
-public final class s9b {
-  private s9b() {}
+public final class AsmUtil {
+  private AsmUtil() {}
 
   /** Returns a new modifiable list of the given elements; a null array gives an empty list. */
-  public static <T> List<T> f(final T[] array) {
+  public static <T> List<T> asArrayList(final T[] array) {
     List<T> list = new ArrayList<>(array == null ? 0 : array.length);
     if (array != null) {
       for (T element : array) {
