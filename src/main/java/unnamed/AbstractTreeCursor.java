@@ -354,19 +354,19 @@ public abstract class AbstractTreeCursor {
 	/**
 	 * Compare this cursor's complete path with a path held in a byte array.
 	 *
-	 * @param s
+	 * @param path
 	 * buffer holding the other path
-	 * @param sb
+	 * @param pathStart
 	 * index of the first byte of the other path
-	 * @param se
+	 * @param pathEnd
 	 * index after the last byte of the other path
-	 * @param s1
+	 * @param pathMode
 	 * mode of the other path
 	 * @return negative, zero or positive as this path sorts before, equal to
 	 * or after the other path.
 	 */
-	public int matchBytes(byte[] s, int sb, int se, int s1) {
-		return match(s, sb, se, s1, 0);
+	public int matchBytes(byte[] path, int pathStart, int pathEnd, int pathMode) {
+		return match(path, pathStart, pathEnd, pathMode, 0);
 	}
 
 	/**
@@ -378,10 +378,10 @@ public abstract class AbstractTreeCursor {
 	 */
 	public boolean matchName(byte[] tp) throws CorruptObjectException {
 		while (!eof()) {
-			int s = match(tp, 0, tp.length, 0, pathOffset);
-			if (s == 0) {
+			int cmp = match(tp, 0, tp.length, 0, pathOffset);
+			if (cmp == 0) {
 				return true;
-			} else if (s > 0) {
+			} else if (cmp > 0) {
 				return false;
 			} else
 				advance(1);

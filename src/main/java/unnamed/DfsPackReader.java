@@ -34,14 +34,14 @@ public class DfsPackReader extends DfsPackBase {
     public DfsPackReader(final BlockCache cache, final DfsPackDescription source) {
         super(cache, source, PackExt.REFTABLE);
         final PackExt mode = PackExt.REFTABLE;
-        final int p = source.getBlockSize(mode);
-        if (p > 0) {
-            setBlockSize(p);
+        final int blockSize = source.getBlockSize(mode);
+        if (blockSize > 0) {
+            setBlockSize(blockSize);
         }
-        final long sz = source.getFileSize(mode);
+        final long fileSize = source.getFileSize(mode);
         // A non-positive file size is stored as -1, meaning unknown; size() then asks the channel
         // and stores the answer.
-        length = (sz <= 0) ? -1 : sz;
+        length = (fileSize <= 0) ? -1 : fileSize;
     }
 
     public static final class CachedChannel extends ByteSource {

@@ -103,11 +103,11 @@ public abstract class HookTask<T> implements Callable<T> {
 	public boolean hasHook() {
 		// A context without its own hook falls back to FS.DETECTED, the same rule executeHook
 		// uses.
-		FS h = getContext().getFS();
-		if (h == null) {
-			h = FS.DETECTED;
+		FS fs = getContext().getFS();
+		if (fs == null) {
+			fs = FS.DETECTED;
 		}
-		return h.findHook(getContext(), getHookName()) != null;
+		return fs.findHook(getContext(), getHookName()) != null;
 	}
 
 	public Repository getContext() {
@@ -170,12 +170,12 @@ public abstract class HookTask<T> implements Callable<T> {
 		}
 
 		Repository context = getContext();
-		FS h = context.getFS();
-		if (h == null) { // Default hook
-			h = FS.DETECTED;
+		FS fs = context.getFS();
+		if (fs == null) { // Default hook
+			fs = FS.DETECTED;
 		}
 
-		ProcessResult ret = h.runHookIfPresent(context, getHookName(),
+		ProcessResult ret = fs.runHookIfPresent(context, getHookName(),
 				getArguments(), getOutStream(), outPs, getInput());
 
 		// On failure the collected stderr, decoded as UTF-8, becomes the exception message
