@@ -19,41 +19,41 @@ public class AssumptionRule implements MethodRule {
    */
   @Override
   public Statement apply(final Statement statement,
-      final FrameworkMethod description, Object target) {
+      final FrameworkMethod method, Object target) {
     return new Statement() {
       @Override
       public void evaluate() throws Throwable {
-        before(description);
+        before(method);
         try {
           statement.evaluate();
-          succeeded(description);
+          succeeded(method);
         } catch (AssumptionViolatedException e) {
           throw e;
         } catch (Throwable e) {
-          failed(e, description);
+          failed(e, method);
           // The failure is rethrown after the hook runs, so the hook cannot swallow it.
           throw e;
         } finally {
-          after(description);
+          after(method);
         }
       }
     };
   }
 
   /** Override this. */
-  public void succeeded(FrameworkMethod description) {
+  public void succeeded(FrameworkMethod method) {
   }
 
   /** Override this. */
-  public void before(FrameworkMethod description) {
+  public void before(FrameworkMethod method) {
   }
 
   /** Override this. */
-  public void after(FrameworkMethod description) {
+  public void after(FrameworkMethod method) {
   }
 
   /** Override this. */
-  public void failed(Throwable e, FrameworkMethod description) {
+  public void failed(Throwable e, FrameworkMethod method) {
   }
 
 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
  */
 public final class MotionEventFilter {
 
-    public static boolean isTouchConsumed(final OrientationPanListener.PanListener TouchGesture, MotionEvent ev) {
+    public static boolean isTouchConsumed(final OrientationPanListener.PanListener panListener, MotionEvent ev) {
         // Always false for every gesture and event, including null ones.
         return false;
     }
