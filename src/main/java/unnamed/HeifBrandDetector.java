@@ -86,7 +86,7 @@ public final class HeifBrandDetector {
             }
 
             // A size smaller than its own header is malformed and rejects the input.
-            if (size < (long) headerLen) {
+            if (size < headerLen) {
                 return false;
             }
 

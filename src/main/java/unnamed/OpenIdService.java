@@ -21,7 +21,7 @@ public interface OpenIdService extends IInterface {
                 return null;
             } else {
                 IInterface iin = obj.queryLocalInterface("com.heytap.openid.IOpenID");
-                return (OpenIdService) (iin != null && iin instanceof OpenIdService ? (OpenIdService) iin : new Proxy(obj));
+                return iin != null && iin instanceof OpenIdService ? (OpenIdService) iin : new Proxy(obj);
             }
         }
 

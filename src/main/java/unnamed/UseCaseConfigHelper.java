@@ -18,51 +18,51 @@ public final class UseCaseConfigHelper
   {
     // The one-argument lookup has no fallback, so an unset camera selector fails here rather than
     // returning null.
-    return (CameraSelector)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAMERA_SELECTOR);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAMERA_SELECTOR);
   }
 
   @Nullable
   public static SessionConfig getDefaultSessionConfig(UseCaseConfig<?> paramUseCaseConfig, SessionConfig paramSessionConfig)
   {
     // May return null when the option is unset and the given default is null, hence @Nullable.
-    return (SessionConfig)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_SESSION_CONFIG, paramSessionConfig);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_SESSION_CONFIG, paramSessionConfig);
   }
 
   @Nullable
   public static CaptureConfig getDefaultCaptureConfig(UseCaseConfig<?> paramUseCaseConfig, CaptureConfig paramCaptureConfig)
   {
-    return (CaptureConfig)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_CAPTURE_CONFIG, paramCaptureConfig);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_CAPTURE_CONFIG, paramCaptureConfig);
   }
 
   @NonNull
   public static CaptureConfig getDefaultCaptureConfig(UseCaseConfig<?> paramUseCaseConfig)
   {
     // No fallback: callers must ensure the option is set before calling.
-    return (CaptureConfig)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_CAPTURE_CONFIG);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_CAPTURE_CONFIG);
   }
 
   @NonNull
   public static SessionConfig getDefaultSessionConfig(UseCaseConfig<?> paramUseCaseConfig)
   {
-    return (SessionConfig)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_SESSION_CONFIG);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_SESSION_CONFIG);
   }
 
   @NonNull
   public static SessionConfig.OptionUnpacker getSessionConfigUnpacker(UseCaseConfig<?> paramUseCaseConfig)
   {
-    return (SessionConfig.OptionUnpacker)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER);
   }
 
   @Nullable
   public static CaptureConfig.OptionUnpacker getCaptureConfigUnpacker(UseCaseConfig<?> paramUseCaseConfig, CaptureConfig.OptionUnpacker paramOptionUnpacker)
   {
-    return (CaptureConfig.OptionUnpacker)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER, paramOptionUnpacker);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER, paramOptionUnpacker);
   }
 
   @NonNull
   public static CaptureConfig.OptionUnpacker getCaptureConfigUnpacker(UseCaseConfig<?> paramUseCaseConfig)
   {
-    return (CaptureConfig.OptionUnpacker)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER);
   }
 
   /**
@@ -71,24 +71,24 @@ public final class UseCaseConfigHelper
    */
   public static int getSurfaceOccupancyPriority(UseCaseConfig<?> paramUseCaseConfig, int paramInt)
   {
-    return ((Integer)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY, Integer.valueOf(paramInt))).intValue();
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY, Integer.valueOf(paramInt)).intValue();
   }
 
   @Nullable
   public static CameraSelector getCameraSelector(UseCaseConfig<?> paramUseCaseConfig, CameraSelector paramCameraSelector)
   {
-    return (CameraSelector)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAMERA_SELECTOR, paramCameraSelector);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAMERA_SELECTOR, paramCameraSelector);
   }
 
   public static int getSurfaceOccupancyPriority(UseCaseConfig<?> paramUseCaseConfig)
   {
     // Unboxes the stored Integer, so the option must be present.
-    return ((Integer)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY)).intValue();
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY).intValue();
   }
 
   @Nullable
   public static SessionConfig.OptionUnpacker getSessionConfigUnpacker(UseCaseConfig<?> paramUseCaseConfig, SessionConfig.OptionUnpacker paramOptionUnpacker)
   {
-    return (SessionConfig.OptionUnpacker)paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER, paramOptionUnpacker);
+    return paramUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER, paramOptionUnpacker);
   }
 }
