@@ -27,7 +27,7 @@ public final class EwahBitmapUtils {
     do {
       if (reader.getRunningBit()) {
         // The int cast can overflow when a set run exceeds about 33 million words.
-        c += (int) (reader.getRunningLength() * 64);
+        c += (int) (reader.getRunningLength() * EWAHCompressedBitmap.WORD_IN_BITS);
       }
       int numDirty = reader.getNumberOfLiteralWords();
       for (int i = 0; i < numDirty; ++i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.googlecode.javaewah.ChunkIterator;
+import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 // Walks runs of equal bits over groups made of a fill run and literal words.
 public final class PackedWordIterator implements ChunkIterator {
@@ -82,7 +83,7 @@ public final class PackedWordIterator implements ChunkIterator {
     private void applyGroup(WordGroup grp) {
         // Example: bitPosition 100, two run words and count 1000 give limit 228. The limit is
         // capped at count so a fill run cannot go past the end.
-        limit = Math.min(count, bitPosition + (int) grp.runWordCount() * 64);
+        limit = Math.min(count, bitPosition + (int) grp.runWordCount() * EWAHCompressedBitmap.WORD_IN_BITS);
         flag = grp.runBit();
         wordIndex = source.getLiteralStart();
         wordEnd = wordIndex + grp.getLiteralCount();
