@@ -56,30 +56,30 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
         this.storedBitmaps = getBitmaps();
 
         // header 的准备
-        byte[]头 = new byte[32];
-        IO.readFully(bis, 头, 0, 头.length);
+        byte[] scratch = new byte[32];
+        IO.readFully(bis, scratch, 0, scratch.length);
 
         // 校验文件头标记
         int i = 0;
         for (; i < MAGIC.length; i++) {
-            if (头[i] != MAGIC[i]) {
-                byte[] 空位图标记 = new byte[MAGIC.length];
-                System.arraycopy(头, 0, 空位图标记, 0, MAGIC.length);
+            if (scratch[i] != MAGIC[i]) {
+                byte[] actualMagic = new byte[MAGIC.length];
+                System.arraycopy(scratch, 0, actualMagic, 0, MAGIC.length);
                 throw new IOException(MessageFormat.format(
                         JGitText.get().expectedGot,
                         Arrays.toString(MAGIC),
-                        Arrays.toString(空位图标记)));
+                        Arrays.toString(actualMagic)));
             }
         }
 
         // 版本号和标志
-        final int version = NB.decodeUInt16(头, i);
+        final int version = NB.decodeUInt16(scratch, i);
         if (version != VERSION) {
             throw new IOException(MessageFormat.format(
                     JGitText.get().unsupportedPackIndexVersion,
                     Integer.valueOf(version)));
         }
-        final int flags = NB.decodeUInt16(头, i + 2);
+        final int flags = NB.decodeUInt16(scratch, i + 2);
         if ((flags & 0x1) == 0) {
             throw new IOException(MessageFormat.format(
                     JGitText.get().expectedGot,
@@ -87,7 +87,7 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
         }
 
         // 位图数量
-        final long objectCount = NB.decodeUInt32(头, i + 4);
+        final long objectCount = NB.decodeUInt32(scratch, i + 4);
         if (objectCount > Integer.MAX_VALUE) {
             throw new IOException(JGitText.get().indexFileIsTooLargeForJgit);
         }
@@ -95,7 +95,7 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
         // 包 SHA1
         byte[] sha1 = new byte[20];
         packChecksum = sha1;
-        System.arraycopy(头, 12, sha1, 0, sha1.length);
+        System.arraycopy(scratch, 12, sha1, 0, sha1.length);
 
         final DataInputStream bi = new DataInputStream(bis);
 
@@ -108,12 +108,12 @@ public class EwahBitmapIndex extends BasePackBitmapIndex {
 
         // 逐个位图
         for (i = 0; i < (int) objectCount; i++) {
-            IO.readFully(bis, 头, 0, 6);
+            IO.readFully(bis, scratch, 0, 6);
 
             // 读取条目头：对象位置、XOR 偏移和标志
-            int indexPosition = NB.decodeInt32(头, 0);
-            byte xorOffset = 头[4];
-            byte typeFlags = 头[5];
+            int indexPosition = NB.decodeInt32(scratch, 0);
+            byte xorOffset = scratch[4];
+            byte typeFlags = scratch[5];
             EWAHCompressedBitmap bits = readBitmap(bi);
 
             if (indexPosition < 0) {
