@@ -69,12 +69,11 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
         // The unwrapped object is cast to View, so a wrapper holding anything else throws
         // ClassCastException here.
         View view = (View) ObjectWrapper.unwrap(wrappedView);
-        Fragment target = this.fragment;
 
         // Fails on a null view before the fragment is touched, rather than passing null to
         // registerForContextMenu.
         Preconditions.checkNotNull(view);
-        target.registerForContextMenu(view);
+        this.fragment.registerForContextMenu(view);
     }
 
     @Override
@@ -166,10 +165,9 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
         // Unwrapped once and cast twice, so the null check and the unregister call use the same
         // object.
         Object unwrapped = ObjectWrapper.unwrap(wrappedView);
-        Fragment f = this.fragment;
 
         Preconditions.checkNotNull(((View) unwrapped));
-        f.unregisterForContextMenu(((View) unwrapped));
+        this.fragment.unregisterForContextMenu(((View) unwrapped));
     }
 
     @Override
