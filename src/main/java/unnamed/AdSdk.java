@@ -59,7 +59,7 @@ public final class AdSdk {
     }
 
     /** Starts the SDK for the application with its config; a start while not started starts the bottom-ad cache too. */
-    public static void P0(Application app, s49 sdkConfig) {
+    public static void init(Application app, s49 sdkConfig) {
         boolean started = initialized;
         application = app;
         config = sdkConfig;
@@ -89,30 +89,30 @@ public final class AdSdk {
     }
 
     /** Releases the SDK. */
-    public static void Q0() {
+    public static void release() {
         initialized = false;
         currentActivity = null;
         eventObservers.clear();
     }
 
     /** Whether the SDK is started. */
-    public static boolean k0() {
+    public static boolean isInitialized() {
         return initialized;
     }
 
     /** Whether ads are on: the SDK is started and the app has not turned them off. */
-    public static boolean y0() {
+    public static boolean isAdEnabled() {
         return initialized && !disabled;
     }
 
     /** Turns the SDK's ads off or on for the application. */
-    public static void C(Application app, boolean disable) {
+    public static void setDisabled(Application app, boolean disable) {
         application = app;
         disabled = disable;
     }
 
     /** Registers an ad event observer, dropped when its owner is destroyed. */
-    public static void Y0(LifecycleOwner owner, pi2 observer) {
+    public static void observeAdEvents(LifecycleOwner owner, pi2 observer) {
         eventObservers.add(observer);
         if (owner != null) {
             owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
@@ -132,32 +132,32 @@ public final class AdSdk {
     }
 
     /** WeChat sign-in: the answer comes to the callback. */
-    public static void d1(IWxCallback callback) {
+    public static void wechatLogin(IWxCallback callback) {
         SignIn.wechat(callback);
     }
 
     /** Alipay sign-in: the answer comes to the callback. */
-    public static void f(Activity activity, IAliCallback callback) {
+    public static void aliLogin(Activity activity, IAliCallback callback) {
         SignIn.alipay(callback);
     }
 
     /** The data as the SDK hands it on. */
-    public static String e1(String data) {
+    public static String transformData(String data) {
         return data;
     }
 
     /** Reports an ad position shown by the app. */
-    public static void g1(String posId, String posName, String sourceId, String placeId) {
+    public static void reportAdPosition(String posId, String posName, String sourceId, String placeId) {
         AdLog.i("AdSdk", "position " + posId + " " + posName + " " + sourceId + " " + placeId);
     }
 
     /** Reports a status of the app. */
-    public static void i1(int code, String value) {
+    public static void reportStatus(int code, String value) {
         AdLog.i("AdSdk", "status " + code + " " + value);
     }
 
     /** An activity of the app was created or resumed: the SDK works with it. */
-    public static void p(Activity activity) {
+    public static void setCurrentActivity(Activity activity) {
         currentActivity = activity;
     }
 
@@ -167,7 +167,7 @@ public final class AdSdk {
     }
 
     /** The user's answer to the privacy agreement: a() when agreed, else q(state). */
-    public static void h(Activity activity, oq9 callback) {
+    public static void checkAgreement(Activity activity, oq9 callback) {
         int state = PrefsHelper.getMmkv(activity).getInt(KEY_AGREEMENT, 0);
         if (state == 1) {
             callback.a();
@@ -177,7 +177,7 @@ public final class AdSdk {
     }
 
     /** Whether the app is signed with the certificate of the given SHA-1. */
-    public static boolean v(String sha1) {
+    public static boolean verifySha(String sha1) {
         Context context = application;
         if (context == null || sha1 == null || sha1.isEmpty()) {
             return false;
@@ -200,17 +200,17 @@ public final class AdSdk {
     }
 
     /** The device's id. */
-    public static String g(Context context) {
+    public static String getDeviceId(Context context) {
         return DeviceIdProvider.INSTANCE.getAndroidId(context);
     }
 
     /** The SDK's version code. */
-    public static int U() {
+    public static int getSdkVersion() {
         return SDK_VERSION_CODE;
     }
 
     /** The phone-state permission: a() when granted, else q(false). */
-    public static void w(Activity activity, wl9 callback) {
+    public static void checkPhoneStatePermission(Activity activity, wl9 callback) {
         if (activity.checkPermission(Manifest.permission.READ_PHONE_STATE, android.os.Process.myPid(),
                 android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
             callback.a();
@@ -220,17 +220,17 @@ public final class AdSdk {
     }
 
     /** Where the app's ad traffic comes from. */
-    public static void m0(int type, Object extra) {
+    public static void setSource(int type, Object extra) {
         sourceType = type;
     }
 
     /** Whether the device can run the SDK. */
-    public static boolean v0(Context context) {
+    public static boolean isSupported(Context context) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     /** The host app's info, or null before the start. */
-    public static AppInfo T() {
+    public static AppInfo getAppInfo() {
         Context context = application;
         if (context == null) {
             return null;
@@ -238,19 +238,19 @@ public final class AdSdk {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return new AppInfo(context.getPackageName(), info.versionName, info.versionCode,
-                    String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), b0(), a0());
+                    String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), getChannel(), getAppId());
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
     }
 
     /** The app's id at the ad server; 0 while the server has given none. */
-    public static int a0() {
+    public static int getAppId() {
         return 0;
     }
 
     /** Asks for the SDK's status for a result code; the answer comes to the callback. */
-    public static void A(int resultCode, xk9 callback) {
+    public static void requestStatus(int resultCode, xk9 callback) {
         vk9 status = new vk9();
         status.a = resultCode;
         status.b = initialized;
@@ -261,18 +261,18 @@ public final class AdSdk {
     }
 
     /** The extra info the host app handed the SDK. */
-    public static JSONObject Z() {
+    public static JSONObject getExtraInfo() {
         return extraInfo;
     }
 
     /** The app's channel; empty while none is set. */
-    public static String b0() {
+    public static String getChannel() {
         return "";
     }
 
     /** The info of a product of the app, as JSON. */
-    public static String P(String prdId) {
-        AppInfo info = T();
+    public static String getProductInfo(String prdId) {
+        AppInfo info = getAppInfo();
         if (info == null) {
             return "";
         }

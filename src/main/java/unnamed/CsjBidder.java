@@ -79,7 +79,7 @@ public final class CsjBidder extends AdSourceBase {
     public void requestBid(String sdkToken, String adxName, String adPositionId, String placementId, String sessionId, long inputId, Callback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         // 功能开关：是否使用自定义竞价协议
-        if (AdSdk.U() >= 30500 ? FeatureFlags2.getInstance().isEnabled(TextConverter.decode("")) : FeatureFlags2.getInstance().isCustomBiddingEnabled()) {
+        if (AdSdk.getSdkVersion() >= 30500 ? FeatureFlags2.getInstance().isEnabled(TextConverter.decode("")) : FeatureFlags2.getInstance().isCustomBiddingEnabled()) {
             // 自定义竞价协议，在后台线程发送
             DelayScheduler.runAsync(() -> dispatchBidRequest(sdkToken, adxName, adPositionId, placementId, inputId, callback), false);
         } else {
@@ -108,7 +108,7 @@ public final class CsjBidder extends AdSourceBase {
                 .body(CSJS2SBiddingBean.Req.newBuilder()
                         .setToken(TokenEncoder.encode(sdkToken))
                         .setSessionId(TokenEncoder.encode(sessionId))
-                        .addAdsLots(TextConverter.decode("") + AdSdk.a0() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
+                        .addAdsLots(TextConverter.decode("") + AdSdk.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                         .build())
                 .url(RequestOptions
                         .buildUrl(RequestOptions.getHost(), TextConverter.decode(""), TextConverter.decode("")))
@@ -184,11 +184,11 @@ public final class CsjBidder extends AdSourceBase {
                         .setIp(TokenEncoder.encode(placementId))
                         .addAdslots(inputId > 0L ?
                                 CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                .setId(TextConverter.decode("") + AdSdk.a0() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
+                                .setId(TextConverter.decode("") + AdSdk.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                                 .setMinimumCpm(inputId)
                                 .build() :
                                 CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                .setId(TextConverter.decode("") + AdSdk.a0() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
+                                .setId(TextConverter.decode("") + AdSdk.getAppId() + TextConverter.decode("") + adxName + TextConverter.decode("") + adPositionId)
                                 .build())
                         .setSdkToken(TokenEncoder.encode(sdkToken))
                         .build())

@@ -11,7 +11,7 @@ public final class PayloadUtils {
 
     /** Adds the extra info the host app handed the SDK to a request's payload, keeping what it has. */
     public static void complete(JSONObject payload) {
-        JSONObject extra = AdSdk.Z();
+        JSONObject extra = AdSdk.getExtraInfo();
         for (Iterator<String> keys = extra.keys(); keys.hasNext(); ) {
             String key = keys.next();
             try {

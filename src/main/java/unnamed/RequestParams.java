@@ -15,10 +15,10 @@ public final class RequestParams {
 
     public static JSONObject commonParams(Context context) throws JSONException {
         JSONObject params = new JSONObject();
-        params.put("appId", AdSdk.a0());
-        params.put("sdkVersion", AdSdk.U());
-        params.put("channel", AdSdk.b0());
-        params.put("deviceId", AdSdk.g(context));
+        params.put("appId", AdSdk.getAppId());
+        params.put("sdkVersion", AdSdk.getSdkVersion());
+        params.put("channel", AdSdk.getChannel());
+        params.put("deviceId", AdSdk.getDeviceId(context));
         params.put("packageName", context.getPackageName());
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

@@ -9,11 +9,11 @@ class ak2 {
     object a {
         /** Keeps the data the host app hands the SDK in its extra info. */
         fun a(context: Context, json: JSONObject) {
-            JsonUtils.merge(json, AdSdk.Z())
+            JsonUtils.merge(json, AdSdk.getExtraInfo())
         }
 
         fun c(activity: Activity) {
-            AdSdk.p(activity)
+            AdSdk.setCurrentActivity(activity)
         }
 
         fun e(activity: Activity) {

@@ -7,8 +7,8 @@ object gm9 {
     @JvmStatic
     fun n(application: Application, config: s49, callback: hm9) {
         DelayScheduler.runAsync({
-            AdSdk.P0(application, config)
-            DelayScheduler.runOnMain { callback.a(AdSdk.k0(), 0, null) }
+            AdSdk.init(application, config)
+            DelayScheduler.runOnMain { callback.a(AdSdk.isInitialized(), 0, null) }
         }, true)
     }
 }

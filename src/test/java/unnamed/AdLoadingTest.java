@@ -209,7 +209,7 @@ public class AdLoadingTest {
 
     private static int status() {
         int[] count = new int[1];
-        AdSdk.A(0, vk -> count[0] = Integer.parseInt(String.valueOf(vk.f)));
+        AdSdk.requestStatus(0, vk -> count[0] = Integer.parseInt(String.valueOf(vk.f)));
         return count[0];
     }
 
@@ -217,7 +217,7 @@ public class AdLoadingTest {
     public void appStartFetchesTheBottomCacheConfigAndFillsEachPoolToItsDepth() throws Exception {
         POOLS.put("bottom", Arrays.asList(source("b1", 12, false)));
         POOLS.put("refused", Arrays.asList(source("r1", 12, false)));
-        AdSdk.Q0();
+        AdSdk.release();
         RuntimeEnvironment.getApplication().onCreate();
         runUntil(() -> AdCacheManager.getInstance().getCacheSize("107", false) >= 2);
         assertEquals(2, AdCacheManager.getInstance().getCacheSize("107", false));

@@ -125,7 +125,7 @@ public class AdRequestsTest {
         JSONObject sent = new JSONObject(received.substring("POST ".length()));
         assertEquals(42, sent.getJSONObject("data").getInt("question"));
         JSONObject header = sent.getJSONObject("header");
-        assertEquals(AdSdk.U(), header.getInt("sdkVersion"));
+        assertEquals(AdSdk.getSdkVersion(), header.getInt("sdkVersion"));
 
         status = 404;
         error[0] = null;

@@ -147,7 +147,7 @@ public class AdViewsTest {
 
     @Test
     public void aBaiduNativeAdLoadedThroughTheChainIsRenderedByTheHolderOfItsStyleWithItsLogo() throws Exception {
-        assertTrue(AdSdk.k0());
+        assertTrue(AdSdk.isInitialized());
         ViewGroup container = newContainer();
         AdLoadStrategy options = new AdLoadStrategy();
         options.setContainer(container);

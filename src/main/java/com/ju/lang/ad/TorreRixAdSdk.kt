@@ -137,7 +137,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun isAdEnabled(): Boolean {
-        return AdSdk.y0()
+        return AdSdk.isAdEnabled()
     }
 
     fun processJson(context: Context, json: JSONObject) {
@@ -154,11 +154,11 @@ class TorreRixAdSdk private constructor() {
 
     fun init(application: Application, params: hj2) {
         val config = buildConfig(params)
-        AdSdk.P0(application, config)
+        AdSdk.init(application, config)
     }
 
     fun release() {
-        AdSdk.Q0()
+        AdSdk.release()
     }
 
     fun initAsync(application: Application, params: hj2) {
@@ -167,7 +167,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun isReady(): Boolean {
-        return AdSdk.k0()
+        return AdSdk.isInitialized()
     }
 
     var adStatusCallback: ti2? = null
@@ -177,7 +177,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun observeAdEvents(owner: LifecycleOwner?, callback: (Int, Double, Long) -> Unit) {
-        AdSdk.Y0(
+        AdSdk.observeAdEvents(
                 owner,
                 pi2(callback)
         )
@@ -198,11 +198,11 @@ class TorreRixAdSdk private constructor() {
                 callback.invoke(userId)
             }
         }
-        AdSdk.d1(impl)
+        AdSdk.wechatLogin(impl)
     }
 
     fun transformData(data: String): String {
-        return AdSdk.e1(data)
+        return AdSdk.transformData(data)
     }
 
     fun reportAdPosition(
@@ -211,7 +211,7 @@ class TorreRixAdSdk private constructor() {
             sourceId: String,
             placeId: String
     ) {
-        AdSdk.g1(
+        AdSdk.reportAdPosition(
                 posId,
                 posName,
                 sourceId,
@@ -220,11 +220,11 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun reportStatus(code: Int, value: String) {
-        AdSdk.i1(code, value)
+        AdSdk.reportStatus(code, value)
     }
 
     fun onActivityCreated(activity: Activity) {
-        AdSdk.p(activity)
+        AdSdk.setCurrentActivity(activity)
     }
 
     fun checkAgreement(activity: Activity, callback: (TorreRixAgreementState) -> Unit) {
@@ -239,15 +239,15 @@ class TorreRixAdSdk private constructor() {
                         ?.let { callback.invoke(it) }
             }
         }
-        AdSdk.h(activity, impl)
+        AdSdk.checkAgreement(activity, impl)
     }
 
     fun verifySha(shaText: String): Boolean {
-        return AdSdk.v(yj2.a.q(shaText))
+        return AdSdk.verifySha(yj2.a.q(shaText))
     }
 
     fun getDeviceId(context: Context): String {
-        return AdSdk.g(context)
+        return AdSdk.getDeviceId(context)
     }
 
     fun createInfo(): zj2 {
@@ -255,7 +255,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun getSdkVersion(): Int {
-        return AdSdk.U()
+        return AdSdk.getSdkVersion()
     }
 
     fun requestPermission(activity: Activity, callback: (Boolean) -> Unit) {
@@ -268,15 +268,15 @@ class TorreRixAdSdk private constructor() {
                 callback.invoke(isAppUnusable)
             }
         }
-        AdSdk.w(activity, impl)
+        AdSdk.checkPhoneStatePermission(activity, impl)
     }
 
     fun setSource(source: TorreRixAdSource) {
-        AdSdk.m0(source.type, null)
+        AdSdk.setSource(source.type, null)
     }
 
     fun isSupported(context: Context): Boolean {
-        return AdSdk.v0(context)
+        return AdSdk.isSupported(context)
     }
 
     fun aliLogin(activity: Activity, callback: (Boolean, String) -> Unit) {
@@ -292,11 +292,11 @@ class TorreRixAdSdk private constructor() {
             }
 
         }
-        AdSdk.f(activity, impl)
+        AdSdk.aliLogin(activity, impl)
     }
 
     fun getAppInfo(): lj2? {
-        val appInfo = AdSdk.T()
+        val appInfo = AdSdk.getAppInfo()
         return if (appInfo != null) {
             lj2(
                     appInfo.c(),
@@ -316,7 +316,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun getAppId(): Int {
-        return with(AdSdk.a0()) {
+        return with(AdSdk.getAppId()) {
             if (this <= 0) 30947 else this
         }
     }
@@ -328,7 +328,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun setDisabled(application: Application, disable: Boolean) {
-        AdSdk.C(application, disable)
+        AdSdk.setDisabled(application, disable)
     }
 
     fun requestStatus(resultCode: Int, callback: (kj2) -> Unit) {
@@ -364,7 +364,7 @@ class TorreRixAdSdk private constructor() {
                 )
             }
         }
-        AdSdk.A(resultCode, impl)
+        AdSdk.requestStatus(resultCode, impl)
     }
 
     fun isInitialized(): Boolean {
@@ -372,15 +372,15 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun getExtraInfo(): JSONObject {
-        return AdSdk.Z()
+        return AdSdk.getExtraInfo()
     }
 
     fun getChannel(): String {
-        return AdSdk.b0().ifEmpty { TextConverter.convertText("") }
+        return AdSdk.getChannel().ifEmpty { TextConverter.convertText("") }
     }
 
     fun getProductInfo(prdId: String): String {
-        return AdSdk.P(prdId)
+        return AdSdk.getProductInfo(prdId)
     }
 
     fun getConfig(): qi2 {
