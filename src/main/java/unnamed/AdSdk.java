@@ -278,7 +278,7 @@ public final class AdSdk {
         }
         JSONObject product = new JSONObject();
         try {
-            product.put("prdId", prdId).put("packageName", info.c()).put("versionName", info.d());
+            product.put("prdId", prdId).put("packageName", info.getPackageName()).put("versionName", info.getVersionName());
         } catch (JSONException ignored) {
         }
         return product.toString();
@@ -302,27 +302,27 @@ public final class AdSdk {
             this.appId = appId;
         }
 
-        public String c() {
+        public String getPackageName() {
             return packageName;
         }
 
-        public String d() {
+        public String getVersionName() {
             return versionName;
         }
 
-        public int e() {
+        public int getVersionCode() {
             return versionCode;
         }
 
-        public String q() {
+        public String getAppName() {
             return appName;
         }
 
-        public String i() {
+        public String getChannel() {
             return channel;
         }
 
-        public int l() {
+        public int getAppId() {
             return appId;
         }
     }

@@ -299,12 +299,12 @@ class TorreRixAdSdk private constructor() {
         val appInfo = AdSdk.getAppInfo()
         return if (appInfo != null) {
             lj2(
-                    appInfo.c(),
-                    appInfo.d(),
-                    appInfo.e(),
-                    appInfo.q(),
-                    appInfo.i(),
-                    appInfo.l()
+                    appInfo.packageName,
+                    appInfo.versionName,
+                    appInfo.versionCode,
+                    appInfo.appName,
+                    appInfo.channel,
+                    appInfo.appId
             )
         } else {
             null
