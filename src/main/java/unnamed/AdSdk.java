@@ -37,13 +37,13 @@ public final class AdSdk {
     private static final String KEY_AGREEMENT = "ad_sdk_agreement_state";
 
     private static volatile Application application;
-    private static volatile s49 config;
+    private static volatile AdSdkStartConfig config;
     private static volatile boolean initialized;
     private static volatile boolean disabled;
     private static volatile int sourceType;
     private static volatile Activity currentActivity;
     private static final JSONObject extraInfo = new JSONObject();
-    private static final List<pi2> eventObservers = new CopyOnWriteArrayList<>();
+    private static final List<AdEventObserver> eventObservers = new CopyOnWriteArrayList<>();
     private static final List<AdLoadListener2> loadListeners = new CopyOnWriteArrayList<>();
     private static volatile String loadCount = "0";
 
@@ -59,7 +59,7 @@ public final class AdSdk {
     }
 
     /** Starts the SDK for the application with its config; a start while not started starts the bottom-ad cache too. */
-    public static void init(Application app, s49 sdkConfig) {
+    public static void init(Application app, AdSdkStartConfig sdkConfig) {
         boolean started = initialized;
         application = app;
         config = sdkConfig;
@@ -112,7 +112,7 @@ public final class AdSdk {
     }
 
     /** Registers an ad event observer, dropped when its owner is destroyed. */
-    public static void observeAdEvents(LifecycleOwner owner, pi2 observer) {
+    public static void observeAdEvents(LifecycleOwner owner, AdEventObserver observer) {
         eventObservers.add(observer);
         if (owner != null) {
             owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
@@ -126,7 +126,7 @@ public final class AdSdk {
 
     /** Tells the ad event observers of an ad: its position type, ecpm and load time. */
     public static void onAdEvent(int type, double ecpm, long time) {
-        for (pi2 observer : eventObservers) {
+        for (AdEventObserver observer : eventObservers) {
             observer.getCallback().invoke(type, ecpm, time);
         }
     }
@@ -167,7 +167,7 @@ public final class AdSdk {
     }
 
     /** The user's answer to the privacy agreement: a() when agreed, else q(state). */
-    public static void checkAgreement(Activity activity, oq9 callback) {
+    public static void checkAgreement(Activity activity, AdAgreementCallback callback) {
         int state = PrefsHelper.getMmkv(activity).getInt(KEY_AGREEMENT, 0);
         if (state == 1) {
             callback.a();
@@ -210,7 +210,7 @@ public final class AdSdk {
     }
 
     /** The phone-state permission: a() when granted, else q(false). */
-    public static void checkPhoneStatePermission(Activity activity, wl9 callback) {
+    public static void checkPhoneStatePermission(Activity activity, AdPermissionCallback callback) {
         if (activity.checkPermission(Manifest.permission.READ_PHONE_STATE, android.os.Process.myPid(),
                 android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
             callback.a();
@@ -250,8 +250,8 @@ public final class AdSdk {
     }
 
     /** Asks for the SDK's status for a result code; the answer comes to the callback. */
-    public static void requestStatus(int resultCode, xk9 callback) {
-        vk9 status = new vk9();
+    public static void requestStatus(int resultCode, AdSdkStatusCallback callback) {
+        AdSdkStatus status = new AdSdkStatus();
         status.a = resultCode;
         status.b = initialized;
         status.c = !disabled;

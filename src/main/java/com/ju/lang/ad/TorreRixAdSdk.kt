@@ -14,26 +14,26 @@ import com.yao.guang.base.beans.wx.IWxCallback
 import com.yao.guang.base.beans.wx.WxLoginResult
 import kotlin.LazyThreadSafetyMode
 import org.json.JSONObject
+import unnamed.AdAgreementCallback
+import unnamed.AdEventObserver
+import unnamed.AdPermissionCallback
 import unnamed.AdSdk
+import unnamed.AdSdkAsyncStarter
+import unnamed.AdSdkConfig
+import unnamed.AdSdkHooks
+import unnamed.AdSdkInfo
+import unnamed.AdSdkInitCallback
+import unnamed.AdSdkParams
+import unnamed.AdSdkRequest
+import unnamed.AdSdkStartConfig
+import unnamed.AdSdkStatus
+import unnamed.AdSdkStatusCallback
+import unnamed.AdSdkStatusInfo
+import unnamed.AdStatusCallback
+import unnamed.CertFingerprints
+import unnamed.DefaultAdSdkConfig
+import unnamed.HostAppInfo
 import unnamed.TextConverter
-import unnamed.ak2
-import unnamed.gm9
-import unnamed.hj2
-import unnamed.hm9
-import unnamed.kj2
-import unnamed.lj2
-import unnamed.oq9
-import unnamed.pi2
-import unnamed.qi2
-import unnamed.ri2
-import unnamed.s49
-import unnamed.ti2
-import unnamed.uj2
-import unnamed.vk9
-import unnamed.wl9
-import unnamed.xk9
-import unnamed.yj2
-import unnamed.zj2
 
 class TorreRixAdSdk private constructor() {
 
@@ -43,7 +43,7 @@ class TorreRixAdSdk private constructor() {
         }
     }
 
-    private class EmptyCallback : hm9 {
+    private class EmptyCallback : AdSdkInitCallback {
         companion object {
             val instance = EmptyCallback()
         }
@@ -51,14 +51,14 @@ class TorreRixAdSdk private constructor() {
         override fun a(result: Boolean, code: Int, message: String?) {}
     }
 
-    private var config: qi2? = null
+    private var config: AdSdkConfig? = null
 
     private var initialized: Boolean = false
 
-    private fun buildConfig(params: hj2): s49 {
+    private fun buildConfig(params: AdSdkParams): AdSdkStartConfig {
         config = params.q()
         initialized = params.u0()
-        return s49.Q()
+        return AdSdkStartConfig.Q()
                 .g0(params.O())
                 .P(params.u0())
                 .I0(params.q0())
@@ -141,18 +141,18 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun processJson(context: Context, json: JSONObject) {
-        ak2.a.a(context, json)
+        AdSdkHooks.a.a(context, json)
     }
 
     fun onActivityResumed(activity: Activity) {
-        ak2.a.c(activity)
+        AdSdkHooks.a.c(activity)
     }
 
     fun onActivityPaused(activity: Activity) {
-        ak2.a.e(activity)
+        AdSdkHooks.a.e(activity)
     }
 
-    fun init(application: Application, params: hj2) {
+    fun init(application: Application, params: AdSdkParams) {
         val config = buildConfig(params)
         AdSdk.init(application, config)
     }
@@ -161,25 +161,25 @@ class TorreRixAdSdk private constructor() {
         AdSdk.release()
     }
 
-    fun initAsync(application: Application, params: hj2) {
+    fun initAsync(application: Application, params: AdSdkParams) {
         val config = buildConfig(params)
-        gm9.n(application, config, EmptyCallback.instance)
+        AdSdkAsyncStarter.n(application, config, EmptyCallback.instance)
     }
 
     fun isReady(): Boolean {
         return AdSdk.isInitialized()
     }
 
-    var adStatusCallback: ti2? = null
+    var adStatusCallback: AdStatusCallback? = null
 
-    fun registerAdStatusCallback(adStatusCallback: ti2) {
+    fun registerAdStatusCallback(adStatusCallback: AdStatusCallback) {
         this.adStatusCallback = adStatusCallback
     }
 
     fun observeAdEvents(owner: LifecycleOwner?, callback: (Int, Double, Long) -> Unit) {
         AdSdk.observeAdEvents(
                 owner,
-                pi2(callback)
+                AdEventObserver(callback)
         )
     }
 
@@ -228,7 +228,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun checkAgreement(activity: Activity, callback: (TorreRixAgreementState) -> Unit) {
-        val impl = object : oq9 {
+        val impl = object : AdAgreementCallback {
             override fun a() {
                 callback.invoke(TorreRixAgreementState.USER_AGREE)
             }
@@ -243,15 +243,15 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun verifySha(shaText: String): Boolean {
-        return AdSdk.verifySha(yj2.a.q(shaText))
+        return AdSdk.verifySha(CertFingerprints.a.q(shaText))
     }
 
     fun getDeviceId(context: Context): String {
         return AdSdk.getDeviceId(context)
     }
 
-    fun createInfo(): zj2 {
-        return zj2()
+    fun createInfo(): AdSdkInfo {
+        return AdSdkInfo()
     }
 
     fun getSdkVersion(): Int {
@@ -259,7 +259,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun requestPermission(activity: Activity, callback: (Boolean) -> Unit) {
-        val impl = object : wl9 {
+        val impl = object : AdPermissionCallback {
             override fun a() {
                 callback.invoke(true)
             }
@@ -295,10 +295,10 @@ class TorreRixAdSdk private constructor() {
         AdSdk.aliLogin(activity, impl)
     }
 
-    fun getAppInfo(): lj2? {
+    fun getAppInfo(): HostAppInfo? {
         val appInfo = AdSdk.getAppInfo()
         return if (appInfo != null) {
-            lj2(
+            HostAppInfo(
                     appInfo.packageName,
                     appInfo.versionName,
                     appInfo.versionCode,
@@ -311,8 +311,8 @@ class TorreRixAdSdk private constructor() {
         }
     }
 
-    fun createRequest(): uj2 {
-        return uj2()
+    fun createRequest(): AdSdkRequest {
+        return AdSdkRequest()
     }
 
     fun getAppId(): Int {
@@ -321,8 +321,8 @@ class TorreRixAdSdk private constructor() {
         }
     }
 
-    fun buildParams(block: hj2.a.() -> Unit): hj2 {
-        val builder = hj2.a()
+    fun buildParams(block: AdSdkParams.a.() -> Unit): AdSdkParams {
+        val builder = AdSdkParams.a()
         builder.block()
         return builder.a()
     }
@@ -331,11 +331,11 @@ class TorreRixAdSdk private constructor() {
         AdSdk.setDisabled(application, disable)
     }
 
-    fun requestStatus(resultCode: Int, callback: (kj2) -> Unit) {
-        val impl = object : xk9 {
-            override fun a(vk: vk9) {
+    fun requestStatus(resultCode: Int, callback: (AdSdkStatusInfo) -> Unit) {
+        val impl = object : AdSdkStatusCallback {
+            override fun a(vk: AdSdkStatus) {
                 callback.invoke(
-                        kj2(
+                        AdSdkStatusInfo(
                                 vk.v,
                                 vk.w,
                                 vk.o,
@@ -383,9 +383,9 @@ class TorreRixAdSdk private constructor() {
         return AdSdk.getProductInfo(prdId)
     }
 
-    fun getConfig(): qi2 {
+    fun getConfig(): AdSdkConfig {
         if (config == null) {
-            config = ri2()
+            config = DefaultAdSdkConfig()
         }
         return config!!
     }

@@ -7,16 +7,16 @@ import java.util.Map;
  * The params of the ad SDK's start. The builder keeps each value under the name of the getter
  * that reads it back; a value never set reads as null.
  */
-public class hj2 {
+public class AdSdkParams {
     private final Map<String, Object> values;
 
-    private hj2(Map<String, Object> values) {
+    private AdSdkParams(Map<String, Object> values) {
         this.values = values;
     }
 
-    public qi2 q() {
+    public AdSdkConfig q() {
         Object value = values.get("q");
-        return value instanceof qi2 ? (qi2) value : null;
+        return value instanceof AdSdkConfig ? (AdSdkConfig) value : null;
     }
 
     public boolean u0() {
@@ -315,8 +315,8 @@ public class hj2 {
             return this;
         }
 
-        public hj2 a() {
-            return new hj2(new HashMap<>(values));
+        public AdSdkParams a() {
+            return new AdSdkParams(new HashMap<>(values));
         }
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The ad SDK's config as the app reads it back. */
-interface qi2
+interface AdSdkConfig

@@ -1,4 +1,4 @@
 package unnamed
 
 /** An info object the app fills for the SDK. */
-class zj2
+class AdSdkInfo

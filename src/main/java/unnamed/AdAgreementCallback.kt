@@ -1,7 +1,7 @@
 package unnamed
 
 /** The answer to the privacy agreement: agreed, or the state it is in. */
-interface oq9 {
+interface AdAgreementCallback {
     fun a()
     fun q(type: Int)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The SDK's status as it answers it; a field it does not know stays null. */
-class vk9 {
+class AdSdkStatus {
     @JvmField var v: Any? = null
     @JvmField var w: Any? = null
     @JvmField var o: Any? = null

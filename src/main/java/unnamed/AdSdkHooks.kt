@@ -5,7 +5,7 @@ import android.content.Context
 import org.json.JSONObject
 
 /** The SDK's hooks for the host app: data it is handed and the activities it works with. */
-class ak2 {
+class AdSdkHooks {
     object a {
         /** Keeps the data the host app hands the SDK in its extra info. */
         fun a(context: Context, json: JSONObject) {

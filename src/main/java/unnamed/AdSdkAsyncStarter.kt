@@ -3,9 +3,9 @@ package unnamed
 import android.app.Application
 
 /** Starts the ad SDK off the calling thread and reports the result. */
-object gm9 {
+object AdSdkAsyncStarter {
     @JvmStatic
-    fun n(application: Application, config: s49, callback: hm9) {
+    fun n(application: Application, config: AdSdkStartConfig, callback: AdSdkInitCallback) {
         DelayScheduler.runAsync({
             AdSdk.init(application, config)
             DelayScheduler.runOnMain { callback.a(AdSdk.isInitialized(), 0, null) }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The answer to a permission request: granted, or refused (and whether the app can't be used). */
-interface wl9 {
+interface AdPermissionCallback {
     fun a()
     fun q(isAppUnusable: Boolean)
 }

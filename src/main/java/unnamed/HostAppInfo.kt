@@ -1,7 +1,7 @@
 package unnamed
 
 /** The host app's info: package, version name and code, name, channel and id. */
-data class lj2(
+data class HostAppInfo(
     val packageName: String?,
     val versionName: String?,
     val versionCode: Int,

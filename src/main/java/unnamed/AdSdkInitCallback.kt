@@ -1,6 +1,6 @@
 package unnamed
 
 /** The result of the SDK's start: success, code and message. */
-interface hm9 {
+interface AdSdkInitCallback {
     fun a(result: Boolean, code: Int, message: String?)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** An observer of the SDK's ad events: event type, ecpm and time. */
-class pi2(val callback: (Int, Double, Long) -> Unit)
+class AdEventObserver(val callback: (Int, Double, Long) -> Unit)

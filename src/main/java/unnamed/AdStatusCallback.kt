@@ -1,4 +1,4 @@
 package unnamed
 
 /** A callback the app registers for the SDK's ad status. */
-interface ti2
+interface AdStatusCallback

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A request object the app fills for the SDK. */
-class uj2
+class AdSdkRequest
