@@ -166,13 +166,13 @@ public final class AdSdk {
         if (currentActivity == activity) currentActivity = null;
     }
 
-    /** The user's answer to the privacy agreement: a() when agreed, else q(state). */
+    /** The user's answer to the privacy agreement: onAgreed() when agreed, else onNotAgreed(state). */
     public static void checkAgreement(Activity activity, AdAgreementCallback callback) {
         int state = PrefsHelper.getMmkv(activity).getInt(KEY_AGREEMENT, 0);
         if (state == 1) {
-            callback.a();
+            callback.onAgreed();
         } else {
-            callback.q(state);
+            callback.onNotAgreed(state);
         }
     }
 
@@ -209,13 +209,13 @@ public final class AdSdk {
         return SDK_VERSION_CODE;
     }
 
-    /** The phone-state permission: a() when granted, else q(false). */
+    /** The phone-state permission: onGranted() when granted, else onDenied(false). */
     public static void checkPhoneStatePermission(Activity activity, AdPermissionCallback callback) {
         if (activity.checkPermission(Manifest.permission.READ_PHONE_STATE, android.os.Process.myPid(),
                 android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
-            callback.a();
+            callback.onGranted();
         } else {
-            callback.q(false);
+            callback.onDenied(false);
         }
     }
 
@@ -252,12 +252,12 @@ public final class AdSdk {
     /** Asks for the SDK's status for a result code; the answer comes to the callback. */
     public static void requestStatus(int resultCode, AdSdkStatusCallback callback) {
         AdSdkStatus status = new AdSdkStatus();
-        status.a = resultCode;
-        status.b = initialized;
-        status.c = !disabled;
-        status.e = sourceType;
-        status.f = loadCount;
-        callback.a(status);
+        status.resultCode = resultCode;
+        status.initialized = initialized;
+        status.adEnabled = !disabled;
+        status.sourceType = sourceType;
+        status.loadCount = loadCount;
+        callback.onStatus(status);
     }
 
     /** The extra info the host app handed the SDK. */

@@ -5,10 +5,10 @@ import android.app.Application
 /** Starts the ad SDK off the calling thread and reports the result. */
 object AdSdkAsyncStarter {
     @JvmStatic
-    fun n(application: Application, config: AdSdkStartConfig, callback: AdSdkInitCallback) {
+    fun initAsync(application: Application, config: AdSdkStartConfig, callback: AdSdkInitCallback) {
         DelayScheduler.runAsync({
             AdSdk.init(application, config)
-            DelayScheduler.runOnMain { callback.a(AdSdk.isInitialized(), 0, null) }
+            DelayScheduler.runOnMain { callback.onResult(AdSdk.isInitialized(), 0, null) }
         }, true)
     }
 }

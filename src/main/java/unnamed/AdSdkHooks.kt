@@ -6,17 +6,17 @@ import org.json.JSONObject
 
 /** The SDK's hooks for the host app: data it is handed and the activities it works with. */
 class AdSdkHooks {
-    object a {
+    object Host {
         /** Keeps the data the host app hands the SDK in its extra info. */
-        fun a(context: Context, json: JSONObject) {
+        fun mergeExtraInfo(context: Context, json: JSONObject) {
             JsonUtils.merge(json, AdSdk.getExtraInfo())
         }
 
-        fun c(activity: Activity) {
+        fun onActivityResumed(activity: Activity) {
             AdSdk.setCurrentActivity(activity)
         }
 
-        fun e(activity: Activity) {
+        fun onActivityPaused(activity: Activity) {
             AdSdk.onPaused(activity)
         }
     }

@@ -2,5 +2,5 @@ package unnamed
 
 /** The result of the SDK's start: success, code and message. */
 interface AdSdkInitCallback {
-    fun a(result: Boolean, code: Int, message: String?)
+    fun onResult(result: Boolean, code: Int, message: String?)
 }

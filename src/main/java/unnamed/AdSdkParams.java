@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The params of the ad SDK's start. The builder keeps each value under the name of the getter
- * that reads it back; a value never set reads as null.
+ * The params of the ad SDK's start. The builder keeps each value under a key, the getter's name
+ * ("q" for getConfig, "u0" for isInitialized) that reads it back; a value never set reads as null.
  */
 public class AdSdkParams {
     private final Map<String, Object> values;
@@ -14,12 +14,12 @@ public class AdSdkParams {
         this.values = values;
     }
 
-    public AdSdkConfig q() {
+    public AdSdkConfig getConfig() {
         Object value = values.get("q");
         return value instanceof AdSdkConfig ? (AdSdkConfig) value : null;
     }
 
-    public boolean u0() {
+    public boolean isInitialized() {
         return Boolean.TRUE.equals(values.get("u0"));
     }
 
@@ -307,15 +307,15 @@ public class AdSdkParams {
         return values.get("A");
     }
 
-    public static class a {
+    public static class Builder {
         private final Map<String, Object> values = new HashMap<>();
 
-        public a put(String name, Object value) {
+        public Builder put(String name, Object value) {
             values.put(name, value);
             return this;
         }
 
-        public AdSdkParams a() {
+        public AdSdkParams build() {
             return new AdSdkParams(new HashMap<>(values));
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The ad SDK's start config, built from the params: each setter keeps its value under its own
- * name and hands the config back for the next one; o() ends the build.
+ * name and hands the config back for the next one; build() ends the build.
  */
 class AdSdkStartConfig private constructor() {
     private val values = HashMap<String, Any?>()
@@ -89,9 +89,9 @@ class AdSdkStartConfig private constructor() {
 
     fun F(value: Boolean): AdSdkStartConfig = put("F", value)
 
-    fun o(): AdSdkStartConfig = this
+    fun build(): AdSdkStartConfig = this
 
     companion object {
-        fun Q(): AdSdkStartConfig = AdSdkStartConfig()
+        fun create(): AdSdkStartConfig = AdSdkStartConfig()
     }
 }

@@ -2,5 +2,5 @@ package unnamed
 
 /** Receives the SDK's status. */
 interface AdSdkStatusCallback {
-    fun a(vk: AdSdkStatus)
+    fun onStatus(vk: AdSdkStatus)
 }

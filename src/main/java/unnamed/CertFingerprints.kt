@@ -4,8 +4,8 @@ import java.util.Locale
 
 /** Reads certificate fingerprints. */
 class CertFingerprints {
-    object a {
+    object Sha1 {
         /** A SHA-1 fingerprint as the SDK compares it: hex digits only, upper case. */
-        fun q(text: String): String = text.replace(":", "").replace(" ", "").uppercase(Locale.ROOT)
+        fun normalize(text: String): String = text.replace(":", "").replace(" ", "").uppercase(Locale.ROOT)
     }
 }

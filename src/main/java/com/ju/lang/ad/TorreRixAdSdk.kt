@@ -48,7 +48,7 @@ class TorreRixAdSdk private constructor() {
             val instance = EmptyCallback()
         }
 
-        override fun a(result: Boolean, code: Int, message: String?) {}
+        override fun onResult(result: Boolean, code: Int, message: String?) {}
     }
 
     private var config: AdSdkConfig? = null
@@ -56,11 +56,11 @@ class TorreRixAdSdk private constructor() {
     private var initialized: Boolean = false
 
     private fun buildConfig(params: AdSdkParams): AdSdkStartConfig {
-        config = params.q()
-        initialized = params.u0()
-        return AdSdkStartConfig.Q()
+        config = params.getConfig()
+        initialized = params.isInitialized()
+        return AdSdkStartConfig.create()
                 .g0(params.O())
-                .P(params.u0())
+                .P(params.isInitialized())
                 .I0(params.q0())
                 .M(params.k())
                 .t(params.o())
@@ -133,7 +133,7 @@ class TorreRixAdSdk private constructor() {
                 .h0(params.P())
                 .x(params.A())
                 .F(false)
-                .o()
+                .build()
     }
 
     fun isAdEnabled(): Boolean {
@@ -141,15 +141,15 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun processJson(context: Context, json: JSONObject) {
-        AdSdkHooks.a.a(context, json)
+        AdSdkHooks.Host.mergeExtraInfo(context, json)
     }
 
     fun onActivityResumed(activity: Activity) {
-        AdSdkHooks.a.c(activity)
+        AdSdkHooks.Host.onActivityResumed(activity)
     }
 
     fun onActivityPaused(activity: Activity) {
-        AdSdkHooks.a.e(activity)
+        AdSdkHooks.Host.onActivityPaused(activity)
     }
 
     fun init(application: Application, params: AdSdkParams) {
@@ -163,7 +163,7 @@ class TorreRixAdSdk private constructor() {
 
     fun initAsync(application: Application, params: AdSdkParams) {
         val config = buildConfig(params)
-        AdSdkAsyncStarter.n(application, config, EmptyCallback.instance)
+        AdSdkAsyncStarter.initAsync(application, config, EmptyCallback.instance)
     }
 
     fun isReady(): Boolean {
@@ -229,11 +229,11 @@ class TorreRixAdSdk private constructor() {
 
     fun checkAgreement(activity: Activity, callback: (TorreRixAgreementState) -> Unit) {
         val impl = object : AdAgreementCallback {
-            override fun a() {
+            override fun onAgreed() {
                 callback.invoke(TorreRixAgreementState.USER_AGREE)
             }
 
-            override fun q(type: Int) {
+            override fun onNotAgreed(type: Int) {
                 TorreRixAgreementState.values()
                         .firstOrNull { it.value == type }
                         ?.let { callback.invoke(it) }
@@ -243,7 +243,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun verifySha(shaText: String): Boolean {
-        return AdSdk.verifySha(CertFingerprints.a.q(shaText))
+        return AdSdk.verifySha(CertFingerprints.Sha1.normalize(shaText))
     }
 
     fun getDeviceId(context: Context): String {
@@ -260,11 +260,11 @@ class TorreRixAdSdk private constructor() {
 
     fun requestPermission(activity: Activity, callback: (Boolean) -> Unit) {
         val impl = object : AdPermissionCallback {
-            override fun a() {
+            override fun onGranted() {
                 callback.invoke(true)
             }
 
-            override fun q(isAppUnusable: Boolean) {
+            override fun onDenied(isAppUnusable: Boolean) {
                 callback.invoke(isAppUnusable)
             }
         }
@@ -321,10 +321,10 @@ class TorreRixAdSdk private constructor() {
         }
     }
 
-    fun buildParams(block: AdSdkParams.a.() -> Unit): AdSdkParams {
-        val builder = AdSdkParams.a()
+    fun buildParams(block: AdSdkParams.Builder.() -> Unit): AdSdkParams {
+        val builder = AdSdkParams.Builder()
         builder.block()
-        return builder.a()
+        return builder.build()
     }
 
     fun setDisabled(application: Application, disable: Boolean) {
@@ -333,7 +333,7 @@ class TorreRixAdSdk private constructor() {
 
     fun requestStatus(resultCode: Int, callback: (AdSdkStatusInfo) -> Unit) {
         val impl = object : AdSdkStatusCallback {
-            override fun a(vk: AdSdkStatus) {
+            override fun onStatus(vk: AdSdkStatus) {
                 callback.invoke(
                         AdSdkStatusInfo(
                                 vk.v,
@@ -349,14 +349,14 @@ class TorreRixAdSdk private constructor() {
                                 vk.g,
                                 vk.x,
                                 vk.k,
-                                vk.a,
+                                vk.resultCode,
                                 vk.q,
                                 vk.l,
                                 vk.i,
-                                vk.c,
-                                vk.e,
-                                vk.b,
-                                vk.f,
+                                vk.adEnabled,
+                                vk.sourceType,
+                                vk.initialized,
+                                vk.loadCount,
                                 vk.s,
                                 vk.r,
                                 vk.n
