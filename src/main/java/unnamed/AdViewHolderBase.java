@@ -38,13 +38,13 @@ public abstract class AdViewHolderBase {
     public static AdViewHolderBase forStyle(int style, Context context, ViewGroup container) {
         switch (style) {
             case 1:
-                return new NativeAdViewHolder3(context, container);
+                return new NativeAdStyle1ViewHolder(context, container);
             case 2:
                 return new SceneAdViewHolder(context, container);
             case 7:
                 return new NativeAdViewHolder(context, container);
             case 10:
-                return new NativeAdViewHolder2(context, container, 0);
+                return new NativeAdStyle10ViewHolder(context, container, 0);
             case 25:
                 return new NewsAdView(context, container);
             case 28:

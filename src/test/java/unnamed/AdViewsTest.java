@@ -102,8 +102,8 @@ public class AdViewsTest {
         java.util.List<BiFunction<Context, ViewGroup, AdViewHolderBase>> holders = Arrays.asList(
                 NativeAdStyle28View::new,
                 NativeAdViewHolder::new,
-                (c, g) -> new NativeAdViewHolder2(c, g, 3),
-                NativeAdViewHolder3::new,
+                (c, g) -> new NativeAdStyle10ViewHolder(c, g, 3),
+                NativeAdStyle1ViewHolder::new,
                 NewsAdView::new,
                 SceneAdViewHolder::new);
         for (BiFunction<Context, ViewGroup, AdViewHolderBase> create : holders) {

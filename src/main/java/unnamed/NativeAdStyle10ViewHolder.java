@@ -17,13 +17,13 @@ import com.yao.guang.pack.view.AdMarqueeView;
  * 含有标题和马奎亚图片的广告 ViewHolder
  *
  */
-public class NativeAdViewHolder2 extends AdViewHolderBase {
+public class NativeAdStyle10ViewHolder extends AdViewHolderBase {
     /**
      * 马奎亚广告View
      */
     private final View adView;
 
-    public NativeAdViewHolder2(Context context, ViewGroup locationContainer ,int adMarqueeViewStyle) {
+    public NativeAdStyle10ViewHolder(Context context, ViewGroup locationContainer ,int adMarqueeViewStyle) {
         super(context, locationContainer);
         // The cast below assumes that any view with this id is an AdMarqueeView; a different view
         // type would throw ClassCastException.

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.yao.guang.R;
 
-public class NativeAdViewHolder3 extends AdViewHolderBase {
+public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
 
-    public NativeAdViewHolder3(Context context, ViewGroup parentView) {
+    public NativeAdStyle1ViewHolder(Context context, ViewGroup parentView) {
         super(context, parentView);
     }
 
