@@ -6,7 +6,7 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public class AdLoadTracker implements AdLoadListener2 {
+public class AdLoadTracker implements AdLoadListener {
     private static final String TAG = TextConverter.convertText("");
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
     private static final String labelKey = TextConverter.convertText("");

@@ -44,7 +44,7 @@ public final class AdSdk {
     private static volatile Activity currentActivity;
     private static final JSONObject extraInfo = new JSONObject();
     private static final List<AdEventObserver> eventObservers = new CopyOnWriteArrayList<>();
-    private static final List<AdLoadListener2> loadListeners = new CopyOnWriteArrayList<>();
+    private static final List<AdLoadListener> loadListeners = new CopyOnWriteArrayList<>();
     private static volatile String loadCount = "0";
 
     private AdSdk() {
@@ -73,8 +73,8 @@ public final class AdSdk {
     }
 
     /** Adds a listener of loader states; listeners of higher priority are told first. */
-    public static synchronized void addLoadListener(AdLoadListener2 listener) {
-        List<AdLoadListener2> sorted = new ArrayList<>(loadListeners);
+    public static synchronized void addLoadListener(AdLoadListener listener) {
+        List<AdLoadListener> sorted = new ArrayList<>(loadListeners);
         sorted.add(listener);
         Collections.sort(sorted, (a, b) -> b.priority() - a.priority());
         loadListeners.clear();
@@ -83,7 +83,7 @@ public final class AdSdk {
 
     /** A loader's state changed: the load listeners are told, and the count they report is kept. */
     public static void onLoaderStatus(AdLoader loader) {
-        for (AdLoadListener2 listener : loadListeners) {
+        for (AdLoadListener listener : loadListeners) {
             listener.onLoadReady(loader, count -> loadCount = count);
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Contract for loading ads and reporting their values and events.
  */
-public interface AdLoader2 {
+public interface AdUnitLoader {
     void destroy();
 
     void initialize(Context context);
