@@ -36,14 +36,14 @@ public class AdLoadTracker implements AdLoadListener {
             return;
         }
 
-        int state = adLoader.Y0();
+        int state = adLoader.getStatus();
         boolean shouldUpdate = (state == 6 || state == 4);
 
         if (shouldUpdate) {
             lock.writeLock().lock();
             try {
                 loadCount++;
-                String placementId = adLoader.X0();
+                String placementId = adLoader.getPlacementId();
 
                 AdLog.i(TAG, TextConverter.convertText("") + placementId);
                 AdLog.i(TAG, TextConverter.convertText("") + loadCount);

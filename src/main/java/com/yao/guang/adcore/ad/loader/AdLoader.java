@@ -268,12 +268,12 @@ public class AdLoader {
     }
 
     /** The loader's status. */
-    public int Y0() {
+    public int getStatus() {
         return status;
     }
 
     /** The loader's placement id. */
-    public String X0() {
+    public String getPlacementId() {
         return getLoaderId();
     }
 
