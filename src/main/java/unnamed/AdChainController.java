@@ -1423,7 +1423,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         if (biddingMode) handleLoaderClosed(loader);
         else handleLoaderFinished(loader);
 
-        if (isBidding) loader.setStatus(2);
+        if (isBidding) loader.setStatus(AdLoader.STATUS_EXPOSED);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
             System.out.println(elapsed + "ms)");

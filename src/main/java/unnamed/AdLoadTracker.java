@@ -37,7 +37,7 @@ public class AdLoadTracker implements AdLoadListener {
         }
 
         int state = adLoader.getStatus();
-        boolean shouldUpdate = (state == 6 || state == 4);
+        boolean shouldUpdate = (state == AdLoader.STATUS_DELIVERED || state == AdLoader.STATUS_FILLED);
 
         if (shouldUpdate) {
             lock.writeLock().lock();
