@@ -59,9 +59,9 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         super(config);
     }
 
-    public static Map getLoaderStates(AdChainController o) {
+    public static Map getLoaderStates(AdChainController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        Map<AdLoader, Boolean> states = o.loaderStates;
+        Map<AdLoader, Boolean> states = controller.loaderStates;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1747621648119L) {
             System.out.println(elapsed + "ms)");
@@ -134,7 +134,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
     }
 
-    private void switchLoader(AdLoader currentAd, AdLoader bestLoader, boolean b) {
+    private void switchLoader(AdLoader currentAd, AdLoader bestLoader, boolean hasResult) {
         long currentTimeMillis = System.currentTimeMillis();
         for (AdLoader loader = currentAd; loader != null; loader = loader.getNext()) {
             if (loader.isBiddingAd()) {
@@ -146,7 +146,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             }
         }
         setFinished(false);
-        hasResult = b;
+        this.hasResult = hasResult;
         needsSwitch = false;
         if (this.currentAd != null) {
             AdControllerBase ctr = this.currentAd.getController();
@@ -412,7 +412,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
         if (candidate != null) {
             AdLog.print(tag, logPrefix + TextConverter.decode(""), logFlag);
-            boolean b = !container.isFloorEnabled();
+            boolean passesFloor = !container.isFloorEnabled();
             boolean floorEnabled = container.isFloorEnabled();
             Double minPriceRequirement = container.getFloorPrice();
             if (floorEnabled) {
@@ -431,10 +431,10 @@ public abstract class AdChainController extends AdControllerBase implements Obse
                 } else {
                     AdLog.print(tag, logPrefix + TextConverter.decode("")
                             + container.getFloorPrice(), logFlag);
-                    b = true;
+                    passesFloor = true;
                 }
             }
-            if (b) {
+            if (passesFloor) {
                 if (!appBid && (!responded || !noCache)) {
                     AdLog.print(tag, logPrefix + TextConverter.decode("")
                             + candidate.getEcpm() + TextConverter.decode("") + currentAd.getEcpm(), logFlag);
@@ -592,7 +592,7 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         }
 
         boolean appBid = false;
-        boolean b = false;
+        boolean keepCurrent = false;
         if (!responded) {
             AdLog.i(tag, logPrefix + TextConverter.decode(""));
             if (minPrice >= 0.0 && bestBiddingLoader != null) {
@@ -613,15 +613,15 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         } else {
             boolean hasBest = bestLoader != null;
             if (hasBest && !noCache && currentAd.getPrice() > bestLoader.getEcpm()) {
-                b = true;
+                keepCurrent = true;
             }
-            if (b) {
+            if (keepCurrent) {
                 AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAd.getPrice() + TextConverter.decode("") + bestLoader.getEcpm() + TextConverter.decode(""), logFlag);
             } else if (!hasBest) {
                 AdLog.i(tag, logPrefix + TextConverter.decode(""));
             }
         }
-        if (b) {
+        if (keepCurrent) {
             AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAd.getPrice() + TextConverter.decode("") + bestLoader.getEcpm() + TextConverter.decode(""), logFlag);
             hasResult = true;
             AdControllerBase ctr = currentAd.getController();
@@ -1576,10 +1576,10 @@ public abstract class AdChainController extends AdControllerBase implements Obse
             }
             return;
         }
-        final Boolean v = loaderStates.get(loader);
+        final Boolean state = loaderStates.get(loader);
         if (loader.filled) {
             boolean done;
-            if (loader.isClientBidding() && Boolean.TRUE.equals(v)) {
+            if (loader.isClientBidding() && Boolean.TRUE.equals(state)) {
                 loaderStates.remove(loader);
                 done = true;
             } else {
