@@ -834,12 +834,12 @@ public abstract class AdChainController extends AdControllerBase implements Obse
         buildResult(selected);
         AdLoader result = getSelectedLoader();
 
-        final String currentAdMsg2 = result != null ? TextConverter.decode("") + result.getAdName()
+        final String resultAdMsg = result != null ? TextConverter.decode("") + result.getAdName()
                 + TextConverter.decode("") + result.getLoaderId()
                 + TextConverter.decode("") + result.getEcpm() + TextConverter.decode("")
                 : "";
 
-        AdLog.print(tag, logPrefix + TextConverter.decode("") + currentAdMsg2, logFlag);
+        AdLog.print(tag, logPrefix + TextConverter.decode("") + resultAdMsg, logFlag);
 
         DelayScheduler.runOnMain(this::notifyLoadedAndFill);
         isLoading = true;
