@@ -49,7 +49,7 @@ public class NativeAdStyle10ViewHolder extends AdViewHolderBase {
         // tv_ad_title.
         final long startTime = System.currentTimeMillis();
 
-        final TextView          result = (TextView)rootView.findViewById(R.id.tv_ad_title);
+        final TextView          result = rootView.findViewById(R.id.tv_ad_title);
 
         final long finalStartTime = startTime;
         final long elapsed = System.currentTimeMillis() - finalStartTime;
@@ -65,7 +65,7 @@ public class NativeAdStyle10ViewHolder extends AdViewHolderBase {
     public ImageView getTagView() {
         final long startTime = System.currentTimeMillis();
 
-        final ImageView          result = (ImageView)rootView.findViewById(R.id.iv_tag);
+        final ImageView          result = rootView.findViewById(R.id.iv_tag);
 
         final long finalStartTime = startTime;
         final long elapsed = System.currentTimeMillis() - finalStartTime;
@@ -82,7 +82,7 @@ public class NativeAdStyle10ViewHolder extends AdViewHolderBase {
 
         // Returns the same view as getButtonTextView, so the button is both the click target and
         // the label.
-        final View          result = (View)rootView.findViewById(R.id.tv_ad_btn);
+        final View          result = rootView.findViewById(R.id.tv_ad_btn);
 
         final long finalStartTime = startTime;
         final long elapsed = System.currentTimeMillis() - finalStartTime;
@@ -110,7 +110,7 @@ public class NativeAdStyle10ViewHolder extends AdViewHolderBase {
     public ViewGroup getBannerContainer() {
         final long startTime = System.currentTimeMillis();
 
-        final ViewGroup      result = (ViewGroup)rootView.findViewById(R.id.fl_ad_img);
+        final ViewGroup      result = rootView.findViewById(R.id.fl_ad_img);
 
         final long finalStartTime = startTime;
         final long elapsed = System.currentTimeMillis() - finalStartTime;
@@ -125,7 +125,7 @@ public class NativeAdStyle10ViewHolder extends AdViewHolderBase {
     public ViewGroup getShakeContainer() {
         final long startTime = System.currentTimeMillis();
 
-        final ViewGroup      result = (ViewGroup)rootView.findViewById(R.id.fl_shake_group);
+        final ViewGroup      result = rootView.findViewById(R.id.fl_shake_group);
 
         final long finalStartTime = startTime;
         final long elapsed = System.currentTimeMillis() - finalStartTime;
@@ -170,7 +170,7 @@ public class NativeAdStyle10ViewHolder extends AdViewHolderBase {
     public TextView getButtonTextView() {
         final long startTime = System.currentTimeMillis();
 
-        TextView                         result = (TextView)rootView.findViewById(R.id.tv_ad_btn);
+        TextView                         result = rootView.findViewById(R.id.tv_ad_btn);
 
         final long finalStartTime = startTime;
         final long elapsed = System.currentTimeMillis() - finalStartTime;

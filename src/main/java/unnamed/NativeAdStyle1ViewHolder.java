@@ -20,7 +20,7 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Override
     public TextView getSubtitleView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = (TextView) this.rootView.findViewById(R.id.ad_subtitle);
+        TextView cachedView = this.rootView.findViewById(R.id.ad_subtitle);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
@@ -32,7 +32,7 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Override
     public ImageView getTagView() {
         long t1 = System.currentTimeMillis();
-        ImageView cachedView = (ImageView) rootView.findViewById(R.id.ad_tag);
+        ImageView cachedView = rootView.findViewById(R.id.ad_tag);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
@@ -69,7 +69,7 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Override
     public ViewGroup getBannerContainer() {
         long t1 = System.currentTimeMillis();
-        ViewGroup cachedView = (ViewGroup) rootView.findViewById(R.id.advanced_view_container);
+        ViewGroup cachedView = rootView.findViewById(R.id.advanced_view_container);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
@@ -82,7 +82,7 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Nullable
     public ViewGroup getShakeContainer() {
         long t1 = System.currentTimeMillis();
-        ViewGroup cachedView = (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
+        ViewGroup cachedView = rootView.findViewById(R.id.fl_shake_group);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
@@ -106,7 +106,7 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Override
     public TextView getDiscountTagView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = (TextView) rootView.findViewById(R.id.discount_tag);
+        TextView cachedView = rootView.findViewById(R.id.discount_tag);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
@@ -118,7 +118,7 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Override
     public TextView getButtonTextView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = (TextView) this.rootView.findViewById(R.id.default_btn);
+        TextView cachedView = this.rootView.findViewById(R.id.default_btn);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
@@ -142,7 +142,7 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Override
     public ImageView getIconView() {
         long t1 = System.currentTimeMillis();
-        ImageView cachedView = (ImageView) this.rootView.findViewById(R.id.ad_icon);
+        ImageView cachedView = this.rootView.findViewById(R.id.ad_icon);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
@@ -154,7 +154,7 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Override
     public TextView getTitleView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = (TextView) this.rootView.findViewById(R.id.sceneadsdk_default_ad_title);
+        TextView cachedView = this.rootView.findViewById(R.id.sceneadsdk_default_ad_title);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {

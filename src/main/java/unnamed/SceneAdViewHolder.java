@@ -26,7 +26,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
         long _t0 = System.currentTimeMillis();
         // The cast fails with ClassCastException if the layout gives this id another view type;
         // findViewById returns null when the id is absent.
-        TextView view = (TextView) rootView.findViewById(R.id.ad_subtitle);
+        TextView view = rootView.findViewById(R.id.ad_subtitle);
         long elapsed = System.currentTimeMillis() - _t0;
         // The threshold is a very large number of milliseconds, so a real lookup prints nothing in
         // practice.
@@ -39,7 +39,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     @Override
     public ImageView getTagView() {
         long _t0 = System.currentTimeMillis();
-        ImageView view = (ImageView) rootView.findViewById(R.id.ad_tag);
+        ImageView view = rootView.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
@@ -77,7 +77,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     @Override
     public ViewGroup getBannerContainer() {
         long _t0 = System.currentTimeMillis();
-        ViewGroup group = (ViewGroup) rootView.findViewById(R.id.advanced_view_container);
+        ViewGroup group = rootView.findViewById(R.id.advanced_view_container);
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
@@ -89,7 +89,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     @Override
     public ViewGroup getShakeContainer() {
         long _t0 = System.currentTimeMillis();
-        ViewGroup group = (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
+        ViewGroup group = rootView.findViewById(R.id.fl_shake_group);
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
@@ -113,7 +113,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     @Override
     public TextView getDiscountTagView() {
         long _t0 = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.discount_tag);
+        TextView view = rootView.findViewById(R.id.discount_tag);
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
@@ -124,7 +124,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     @Override
     public TextView getButtonTextView() {
         long _t0 = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.default_btn);
+        TextView view = rootView.findViewById(R.id.default_btn);
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
@@ -146,7 +146,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     @Override
     public ImageView getIconView() {
         long _t0 = System.currentTimeMillis();
-        ImageView view = (ImageView) rootView.findViewById(R.id.ad_icon);
+        ImageView view = rootView.findViewById(R.id.ad_icon);
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
@@ -157,7 +157,7 @@ public class SceneAdViewHolder extends AdViewHolderBase {
     @Override
     public TextView getTitleView() {
         long _t0 = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.sceneadsdk_default_ad_title);
+        TextView view = rootView.findViewById(R.id.sceneadsdk_default_ad_title);
         long elapsed = System.currentTimeMillis() - _t0;
         if (elapsed > 1747621648291L) {
             System.out.println(elapsed + "ms)");
