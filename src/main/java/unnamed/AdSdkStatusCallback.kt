@@ -2,5 +2,5 @@ package unnamed
 
 /** Receives the SDK's status. */
 interface AdSdkStatusCallback {
-    fun onStatus(vk: AdSdkStatus)
+    fun onStatus(status: AdSdkStatus)
 }

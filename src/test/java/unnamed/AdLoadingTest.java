@@ -209,7 +209,7 @@ public class AdLoadingTest {
 
     private static int status() {
         int[] count = new int[1];
-        AdSdk.requestStatus(0, vk -> count[0] = Integer.parseInt(String.valueOf(vk.loadCount)));
+        AdSdk.requestStatus(0, status -> count[0] = Integer.parseInt(String.valueOf(status.loadCount)));
         return count[0];
     }
 

@@ -333,33 +333,33 @@ class TorreRixAdSdk private constructor() {
 
     fun requestStatus(resultCode: Int, callback: (AdSdkStatusInfo) -> Unit) {
         val impl = object : AdSdkStatusCallback {
-            override fun onStatus(vk: AdSdkStatus) {
+            override fun onStatus(status: AdSdkStatus) {
                 callback.invoke(
                         AdSdkStatusInfo(
-                                vk.v,
-                                vk.w,
-                                vk.o,
-                                vk.h,
-                                vk.p,
-                                vk.t,
-                                vk.u,
-                                vk.z,
-                                vk.y,
-                                vk.j,
-                                vk.g,
-                                vk.x,
-                                vk.k,
-                                vk.resultCode,
-                                vk.q,
-                                vk.l,
-                                vk.i,
-                                vk.adEnabled,
-                                vk.sourceType,
-                                vk.initialized,
-                                vk.loadCount,
-                                vk.s,
-                                vk.r,
-                                vk.n
+                                status.v,
+                                status.w,
+                                status.o,
+                                status.h,
+                                status.p,
+                                status.t,
+                                status.u,
+                                status.z,
+                                status.y,
+                                status.j,
+                                status.g,
+                                status.x,
+                                status.k,
+                                status.resultCode,
+                                status.q,
+                                status.l,
+                                status.i,
+                                status.adEnabled,
+                                status.sourceType,
+                                status.initialized,
+                                status.loadCount,
+                                status.s,
+                                status.r,
+                                status.n
                         )
                 )
             }
