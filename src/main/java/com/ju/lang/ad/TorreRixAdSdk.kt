@@ -153,8 +153,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun init(application: Application, params: AdSdkParams) {
-        val config = buildConfig(params)
-        AdSdk.init(application, config)
+        AdSdk.init(application, buildConfig(params))
     }
 
     fun release() {
@@ -162,8 +161,7 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun initAsync(application: Application, params: AdSdkParams) {
-        val config = buildConfig(params)
-        AdSdkAsyncStarter.initAsync(application, config, EmptyCallback.instance)
+        AdSdkAsyncStarter.initAsync(application, buildConfig(params), EmptyCallback.instance)
     }
 
     fun isReady(): Boolean {
