@@ -7,8 +7,8 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 
 public class PositionAdHolder extends AdLoader {
 
-    public PositionAdHolder(Context context, AdRequest builder, PositionConfigBean.PositionConfigItem positionItem, AdEventListener adListener, AdLoadStrategy loadAdStrategy, String traceId) {
-        super(context, builder, positionItem, adListener,loadAdStrategy, traceId);
+    public PositionAdHolder(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionItem, AdEventListener adListener, AdLoadStrategy loadAdStrategy, String traceId) {
+        super(context, request, positionItem, adListener,loadAdStrategy, traceId);
         logTag = TextConverter.convertText("");
     }
 
