@@ -53,11 +53,11 @@ object LingDongConfigManager {
                             val retData =
                                 jsonObject.optString(TextConverter.decode(""), "")
                             if (isSuccess && retData.isNotBlank()) {
-                                val g = Gson()
+                                val gson = Gson()
                                 val responseBaseModel: LingDongData? =
-                                    g.fromJson(retData, LingDongData::class.java)
+                                    gson.fromJson(retData, LingDongData::class.java)
                                 responseBaseModel?.let {
-                                    AppSettings.setCachedValue(g.toJson(responseBaseModel))
+                                    AppSettings.setCachedValue(gson.toJson(responseBaseModel))
                                 }
                                 responseBaseModel?.data?.let { data ->
                                     // 在这里处理数据
@@ -90,9 +90,9 @@ object LingDongConfigManager {
 
     fun loadConfig(onFinished: () -> Unit) {
         if(styleConfigList.isEmpty()){
-            val g = Gson()
+            val gson = Gson()
             val responseBaseModel: LingDongData? =
-                g.fromJson(AppSettings.getCachedValue(), LingDongData::class.java)
+                gson.fromJson(AppSettings.getCachedValue(), LingDongData::class.java)
             responseBaseModel?.data?.let { data ->
                 // 在这里处理数据
                 data.moduleStyleConfigList?.let { list ->
