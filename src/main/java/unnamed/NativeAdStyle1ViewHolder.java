@@ -20,147 +20,147 @@ public class NativeAdStyle1ViewHolder extends AdViewHolderBase {
     @Override
     public TextView getSubtitleView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = this.rootView.findViewById(R.id.ad_subtitle);
+        TextView view = this.rootView.findViewById(R.id.ad_subtitle);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     public ImageView getTagView() {
         long t1 = System.currentTimeMillis();
-        ImageView cachedView = rootView.findViewById(R.id.ad_tag);
+        ImageView view = rootView.findViewById(R.id.ad_tag);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     @NonNull
     public View getClickView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = getButtonTextView();
+        TextView view = getButtonTextView();
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     public int getLayoutId() {
         long t1 = System.currentTimeMillis();
-        int cachedValue = R.layout.yg_sdk_native_ad_style_1;
+        int layoutId = R.layout.yg_sdk_native_ad_style_1;
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedValue;
+        return layoutId;
     }
 
     @Override
     public ViewGroup getBannerContainer() {
         long t1 = System.currentTimeMillis();
-        ViewGroup cachedView = rootView.findViewById(R.id.advanced_view_container);
+        ViewGroup view = rootView.findViewById(R.id.advanced_view_container);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     @Nullable
     public ViewGroup getShakeContainer() {
         long t1 = System.currentTimeMillis();
-        ViewGroup cachedView = rootView.findViewById(R.id.fl_shake_group);
+        ViewGroup view = rootView.findViewById(R.id.fl_shake_group);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     public ImageView getAdImageView() {
         long t1 = System.currentTimeMillis();
-        ImageView cachedView = null;
+        ImageView view = null;
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     public TextView getDiscountTagView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = rootView.findViewById(R.id.discount_tag);
+        TextView view = rootView.findViewById(R.id.discount_tag);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     public TextView getButtonTextView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = this.rootView.findViewById(R.id.default_btn);
+        TextView view = this.rootView.findViewById(R.id.default_btn);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     public View getCloseButton() {
         long t1 = System.currentTimeMillis();
-        View cachedView = this.rootView.findViewById(R.id.close_btn);
+        View view = this.rootView.findViewById(R.id.close_btn);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     public ImageView getIconView() {
         long t1 = System.currentTimeMillis();
-        ImageView cachedView = this.rootView.findViewById(R.id.ad_icon);
+        ImageView view = this.rootView.findViewById(R.id.ad_icon);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
     public TextView getTitleView() {
         long t1 = System.currentTimeMillis();
-        TextView cachedView = this.rootView.findViewById(R.id.sceneadsdk_default_ad_title);
+        TextView view = this.rootView.findViewById(R.id.sceneadsdk_default_ad_title);
         long t2 = System.currentTimeMillis();
         long t3 = (t2 - t1);
         if (t3 > 1747621648291L) {
             System.out.println(t3 + "");
         }
-        return cachedView;
+        return view;
     }
 
     @Override
