@@ -6,7 +6,7 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public class AdLoadTracker implements AdLoadListener2 {
+public class AdLoadTracker implements AdLoadListener {
     private static final String TAG = TextConverter.convertText("");
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
     private static final String labelKey = TextConverter.convertText("");
@@ -36,14 +36,14 @@ public class AdLoadTracker implements AdLoadListener2 {
             return;
         }
 
-        int state = adLoader.Y0();
-        boolean shouldUpdate = (state == 6 || state == 4);
+        int state = adLoader.getStatus();
+        boolean shouldUpdate = (state == AdLoader.STATUS_DELIVERED || state == AdLoader.STATUS_FILLED);
 
         if (shouldUpdate) {
             lock.writeLock().lock();
             try {
                 loadCount++;
-                String placementId = adLoader.X0();
+                String placementId = adLoader.getPlacementId();
 
                 AdLog.i(TAG, TextConverter.convertText("") + placementId);
                 AdLog.i(TAG, TextConverter.convertText("") + loadCount);

@@ -37,14 +37,14 @@ public final class AdSdk {
     private static final String KEY_AGREEMENT = "ad_sdk_agreement_state";
 
     private static volatile Application application;
-    private static volatile s49 config;
+    private static volatile AdSdkStartConfig config;
     private static volatile boolean initialized;
     private static volatile boolean disabled;
     private static volatile int sourceType;
     private static volatile Activity currentActivity;
     private static final JSONObject extraInfo = new JSONObject();
-    private static final List<pi2> eventObservers = new CopyOnWriteArrayList<>();
-    private static final List<AdLoadListener2> loadListeners = new CopyOnWriteArrayList<>();
+    private static final List<AdEventObserver> eventObservers = new CopyOnWriteArrayList<>();
+    private static final List<AdLoadListener> loadListeners = new CopyOnWriteArrayList<>();
     private static volatile String loadCount = "0";
 
     private AdSdk() {
@@ -59,7 +59,7 @@ public final class AdSdk {
     }
 
     /** Starts the SDK for the application with its config; a start while not started starts the bottom-ad cache too. */
-    public static void P0(Application app, s49 sdkConfig) {
+    public static void init(Application app, AdSdkStartConfig sdkConfig) {
         boolean started = initialized;
         application = app;
         config = sdkConfig;
@@ -73,8 +73,8 @@ public final class AdSdk {
     }
 
     /** Adds a listener of loader states; listeners of higher priority are told first. */
-    public static synchronized void addLoadListener(AdLoadListener2 listener) {
-        List<AdLoadListener2> sorted = new ArrayList<>(loadListeners);
+    public static synchronized void addLoadListener(AdLoadListener listener) {
+        List<AdLoadListener> sorted = new ArrayList<>(loadListeners);
         sorted.add(listener);
         Collections.sort(sorted, (a, b) -> b.priority() - a.priority());
         loadListeners.clear();
@@ -83,36 +83,36 @@ public final class AdSdk {
 
     /** A loader's state changed: the load listeners are told, and the count they report is kept. */
     public static void onLoaderStatus(AdLoader loader) {
-        for (AdLoadListener2 listener : loadListeners) {
+        for (AdLoadListener listener : loadListeners) {
             listener.onLoadReady(loader, count -> loadCount = count);
         }
     }
 
     /** Releases the SDK. */
-    public static void Q0() {
+    public static void release() {
         initialized = false;
         currentActivity = null;
         eventObservers.clear();
     }
 
     /** Whether the SDK is started. */
-    public static boolean k0() {
+    public static boolean isInitialized() {
         return initialized;
     }
 
     /** Whether ads are on: the SDK is started and the app has not turned them off. */
-    public static boolean y0() {
+    public static boolean isAdEnabled() {
         return initialized && !disabled;
     }
 
     /** Turns the SDK's ads off or on for the application. */
-    public static void C(Application app, boolean disable) {
+    public static void setDisabled(Application app, boolean disable) {
         application = app;
         disabled = disable;
     }
 
     /** Registers an ad event observer, dropped when its owner is destroyed. */
-    public static void Y0(LifecycleOwner owner, pi2 observer) {
+    public static void observeAdEvents(LifecycleOwner owner, AdEventObserver observer) {
         eventObservers.add(observer);
         if (owner != null) {
             owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
@@ -126,38 +126,38 @@ public final class AdSdk {
 
     /** Tells the ad event observers of an ad: its position type, ecpm and load time. */
     public static void onAdEvent(int type, double ecpm, long time) {
-        for (pi2 observer : eventObservers) {
+        for (AdEventObserver observer : eventObservers) {
             observer.getCallback().invoke(type, ecpm, time);
         }
     }
 
     /** WeChat sign-in: the answer comes to the callback. */
-    public static void d1(IWxCallback callback) {
+    public static void wechatLogin(IWxCallback callback) {
         SignIn.wechat(callback);
     }
 
     /** Alipay sign-in: the answer comes to the callback. */
-    public static void f(Activity activity, IAliCallback callback) {
+    public static void aliLogin(Activity activity, IAliCallback callback) {
         SignIn.alipay(callback);
     }
 
     /** The data as the SDK hands it on. */
-    public static String e1(String data) {
+    public static String transformData(String data) {
         return data;
     }
 
     /** Reports an ad position shown by the app. */
-    public static void g1(String posId, String posName, String sourceId, String placeId) {
+    public static void reportAdPosition(String posId, String posName, String sourceId, String placeId) {
         AdLog.i("AdSdk", "position " + posId + " " + posName + " " + sourceId + " " + placeId);
     }
 
     /** Reports a status of the app. */
-    public static void i1(int code, String value) {
+    public static void reportStatus(int code, String value) {
         AdLog.i("AdSdk", "status " + code + " " + value);
     }
 
     /** An activity of the app was created or resumed: the SDK works with it. */
-    public static void p(Activity activity) {
+    public static void setCurrentActivity(Activity activity) {
         currentActivity = activity;
     }
 
@@ -166,18 +166,18 @@ public final class AdSdk {
         if (currentActivity == activity) currentActivity = null;
     }
 
-    /** The user's answer to the privacy agreement: a() when agreed, else q(state). */
-    public static void h(Activity activity, oq9 callback) {
+    /** The user's answer to the privacy agreement: onAgreed() when agreed, else onNotAgreed(state). */
+    public static void checkAgreement(Activity activity, AdAgreementCallback callback) {
         int state = PrefsHelper.getMmkv(activity).getInt(KEY_AGREEMENT, 0);
         if (state == 1) {
-            callback.a();
+            callback.onAgreed();
         } else {
-            callback.q(state);
+            callback.onNotAgreed(state);
         }
     }
 
     /** Whether the app is signed with the certificate of the given SHA-1. */
-    public static boolean v(String sha1) {
+    public static boolean verifySha(String sha1) {
         Context context = application;
         if (context == null || sha1 == null || sha1.isEmpty()) {
             return false;
@@ -200,37 +200,37 @@ public final class AdSdk {
     }
 
     /** The device's id. */
-    public static String g(Context context) {
+    public static String getDeviceId(Context context) {
         return DeviceIdProvider.INSTANCE.getAndroidId(context);
     }
 
     /** The SDK's version code. */
-    public static int U() {
+    public static int getSdkVersion() {
         return SDK_VERSION_CODE;
     }
 
-    /** The phone-state permission: a() when granted, else q(false). */
-    public static void w(Activity activity, wl9 callback) {
+    /** The phone-state permission: onGranted() when granted, else onDenied(false). */
+    public static void checkPhoneStatePermission(Activity activity, AdPermissionCallback callback) {
         if (activity.checkPermission(Manifest.permission.READ_PHONE_STATE, android.os.Process.myPid(),
                 android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
-            callback.a();
+            callback.onGranted();
         } else {
-            callback.q(false);
+            callback.onDenied(false);
         }
     }
 
     /** Where the app's ad traffic comes from. */
-    public static void m0(int type, Object extra) {
+    public static void setSource(int type, Object extra) {
         sourceType = type;
     }
 
     /** Whether the device can run the SDK. */
-    public static boolean v0(Context context) {
+    public static boolean isSupported(Context context) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     /** The host app's info, or null before the start. */
-    public static AppInfo T() {
+    public static AppInfo getAppInfo() {
         Context context = application;
         if (context == null) {
             return null;
@@ -238,47 +238,47 @@ public final class AdSdk {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return new AppInfo(context.getPackageName(), info.versionName, info.versionCode,
-                    String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), b0(), a0());
+                    String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), getChannel(), getAppId());
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
     }
 
     /** The app's id at the ad server; 0 while the server has given none. */
-    public static int a0() {
+    public static int getAppId() {
         return 0;
     }
 
     /** Asks for the SDK's status for a result code; the answer comes to the callback. */
-    public static void A(int resultCode, xk9 callback) {
-        vk9 status = new vk9();
-        status.a = resultCode;
-        status.b = initialized;
-        status.c = !disabled;
-        status.e = sourceType;
-        status.f = loadCount;
-        callback.a(status);
+    public static void requestStatus(int resultCode, AdSdkStatusCallback callback) {
+        AdSdkStatus status = new AdSdkStatus();
+        status.resultCode = resultCode;
+        status.initialized = initialized;
+        status.adEnabled = !disabled;
+        status.sourceType = sourceType;
+        status.loadCount = loadCount;
+        callback.onStatus(status);
     }
 
     /** The extra info the host app handed the SDK. */
-    public static JSONObject Z() {
+    public static JSONObject getExtraInfo() {
         return extraInfo;
     }
 
     /** The app's channel; empty while none is set. */
-    public static String b0() {
+    public static String getChannel() {
         return "";
     }
 
     /** The info of a product of the app, as JSON. */
-    public static String P(String prdId) {
-        AppInfo info = T();
+    public static String getProductInfo(String prdId) {
+        AppInfo info = getAppInfo();
         if (info == null) {
             return "";
         }
         JSONObject product = new JSONObject();
         try {
-            product.put("prdId", prdId).put("packageName", info.c()).put("versionName", info.d());
+            product.put("prdId", prdId).put("packageName", info.getPackageName()).put("versionName", info.getVersionName());
         } catch (JSONException ignored) {
         }
         return product.toString();
@@ -302,27 +302,27 @@ public final class AdSdk {
             this.appId = appId;
         }
 
-        public String c() {
+        public String getPackageName() {
             return packageName;
         }
 
-        public String d() {
+        public String getVersionName() {
             return versionName;
         }
 
-        public int e() {
+        public int getVersionCode() {
             return versionCode;
         }
 
-        public String q() {
+        public String getAppName() {
             return appName;
         }
 
-        public String i() {
+        public String getChannel() {
             return channel;
         }
 
-        public int l() {
+        public int getAppId() {
             return appId;
         }
     }

@@ -14,26 +14,26 @@ import com.yao.guang.base.beans.wx.IWxCallback
 import com.yao.guang.base.beans.wx.WxLoginResult
 import kotlin.LazyThreadSafetyMode
 import org.json.JSONObject
+import unnamed.AdAgreementCallback
+import unnamed.AdEventObserver
+import unnamed.AdPermissionCallback
 import unnamed.AdSdk
+import unnamed.AdSdkAsyncStarter
+import unnamed.AdSdkConfig
+import unnamed.AdSdkHooks
+import unnamed.AdSdkInfo
+import unnamed.AdSdkInitCallback
+import unnamed.AdSdkParams
+import unnamed.AdSdkRequest
+import unnamed.AdSdkStartConfig
+import unnamed.AdSdkStatus
+import unnamed.AdSdkStatusCallback
+import unnamed.AdSdkStatusInfo
+import unnamed.AdStatusCallback
+import unnamed.CertFingerprints
+import unnamed.DefaultAdSdkConfig
+import unnamed.HostAppInfo
 import unnamed.TextConverter
-import unnamed.ak2
-import unnamed.gm9
-import unnamed.hj2
-import unnamed.hm9
-import unnamed.kj2
-import unnamed.lj2
-import unnamed.oq9
-import unnamed.pi2
-import unnamed.qi2
-import unnamed.ri2
-import unnamed.s49
-import unnamed.ti2
-import unnamed.uj2
-import unnamed.vk9
-import unnamed.wl9
-import unnamed.xk9
-import unnamed.yj2
-import unnamed.zj2
 
 class TorreRixAdSdk private constructor() {
 
@@ -43,24 +43,24 @@ class TorreRixAdSdk private constructor() {
         }
     }
 
-    private class EmptyCallback : hm9 {
+    private class EmptyCallback : AdSdkInitCallback {
         companion object {
             val instance = EmptyCallback()
         }
 
-        override fun a(result: Boolean, code: Int, message: String?) {}
+        override fun onResult(result: Boolean, code: Int, message: String?) {}
     }
 
-    private var config: qi2? = null
+    private var config: AdSdkConfig? = null
 
     private var initialized: Boolean = false
 
-    private fun buildConfig(params: hj2): s49 {
-        config = params.q()
-        initialized = params.u0()
-        return s49.Q()
+    private fun buildConfig(params: AdSdkParams): AdSdkStartConfig {
+        config = params.getConfig()
+        initialized = params.isInitialized()
+        return AdSdkStartConfig.create()
                 .g0(params.O())
-                .P(params.u0())
+                .P(params.isInitialized())
                 .I0(params.q0())
                 .M(params.k())
                 .t(params.o())
@@ -133,53 +133,51 @@ class TorreRixAdSdk private constructor() {
                 .h0(params.P())
                 .x(params.A())
                 .F(false)
-                .o()
+                .build()
     }
 
     fun isAdEnabled(): Boolean {
-        return AdSdk.y0()
+        return AdSdk.isAdEnabled()
     }
 
     fun processJson(context: Context, json: JSONObject) {
-        ak2.a.a(context, json)
+        AdSdkHooks.Host.mergeExtraInfo(context, json)
     }
 
     fun onActivityResumed(activity: Activity) {
-        ak2.a.c(activity)
+        AdSdkHooks.Host.onActivityResumed(activity)
     }
 
     fun onActivityPaused(activity: Activity) {
-        ak2.a.e(activity)
+        AdSdkHooks.Host.onActivityPaused(activity)
     }
 
-    fun init(application: Application, params: hj2) {
-        val config = buildConfig(params)
-        AdSdk.P0(application, config)
+    fun init(application: Application, params: AdSdkParams) {
+        AdSdk.init(application, buildConfig(params))
     }
 
     fun release() {
-        AdSdk.Q0()
+        AdSdk.release()
     }
 
-    fun initAsync(application: Application, params: hj2) {
-        val config = buildConfig(params)
-        gm9.n(application, config, EmptyCallback.instance)
+    fun initAsync(application: Application, params: AdSdkParams) {
+        AdSdkAsyncStarter.initAsync(application, buildConfig(params), EmptyCallback.instance)
     }
 
     fun isReady(): Boolean {
-        return AdSdk.k0()
+        return AdSdk.isInitialized()
     }
 
-    var adStatusCallback: ti2? = null
+    var adStatusCallback: AdStatusCallback? = null
 
-    fun registerAdStatusCallback(adStatusCallback: ti2) {
+    fun registerAdStatusCallback(adStatusCallback: AdStatusCallback) {
         this.adStatusCallback = adStatusCallback
     }
 
     fun observeAdEvents(owner: LifecycleOwner?, callback: (Int, Double, Long) -> Unit) {
-        AdSdk.Y0(
+        AdSdk.observeAdEvents(
                 owner,
-                pi2(callback)
+                AdEventObserver(callback)
         )
     }
 
@@ -198,11 +196,11 @@ class TorreRixAdSdk private constructor() {
                 callback.invoke(userId)
             }
         }
-        AdSdk.d1(impl)
+        AdSdk.wechatLogin(impl)
     }
 
     fun transformData(data: String): String {
-        return AdSdk.e1(data)
+        return AdSdk.transformData(data)
     }
 
     fun reportAdPosition(
@@ -211,7 +209,7 @@ class TorreRixAdSdk private constructor() {
             sourceId: String,
             placeId: String
     ) {
-        AdSdk.g1(
+        AdSdk.reportAdPosition(
                 posId,
                 posName,
                 sourceId,
@@ -220,63 +218,63 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun reportStatus(code: Int, value: String) {
-        AdSdk.i1(code, value)
+        AdSdk.reportStatus(code, value)
     }
 
     fun onActivityCreated(activity: Activity) {
-        AdSdk.p(activity)
+        AdSdk.setCurrentActivity(activity)
     }
 
     fun checkAgreement(activity: Activity, callback: (TorreRixAgreementState) -> Unit) {
-        val impl = object : oq9 {
-            override fun a() {
+        val impl = object : AdAgreementCallback {
+            override fun onAgreed() {
                 callback.invoke(TorreRixAgreementState.USER_AGREE)
             }
 
-            override fun q(type: Int) {
+            override fun onNotAgreed(type: Int) {
                 TorreRixAgreementState.values()
                         .firstOrNull { it.value == type }
                         ?.let { callback.invoke(it) }
             }
         }
-        AdSdk.h(activity, impl)
+        AdSdk.checkAgreement(activity, impl)
     }
 
     fun verifySha(shaText: String): Boolean {
-        return AdSdk.v(yj2.a.q(shaText))
+        return AdSdk.verifySha(CertFingerprints.Sha1.normalize(shaText))
     }
 
     fun getDeviceId(context: Context): String {
-        return AdSdk.g(context)
+        return AdSdk.getDeviceId(context)
     }
 
-    fun createInfo(): zj2 {
-        return zj2()
+    fun createInfo(): AdSdkInfo {
+        return AdSdkInfo()
     }
 
     fun getSdkVersion(): Int {
-        return AdSdk.U()
+        return AdSdk.getSdkVersion()
     }
 
     fun requestPermission(activity: Activity, callback: (Boolean) -> Unit) {
-        val impl = object : wl9 {
-            override fun a() {
+        val impl = object : AdPermissionCallback {
+            override fun onGranted() {
                 callback.invoke(true)
             }
 
-            override fun q(isAppUnusable: Boolean) {
+            override fun onDenied(isAppUnusable: Boolean) {
                 callback.invoke(isAppUnusable)
             }
         }
-        AdSdk.w(activity, impl)
+        AdSdk.checkPhoneStatePermission(activity, impl)
     }
 
     fun setSource(source: TorreRixAdSource) {
-        AdSdk.m0(source.type, null)
+        AdSdk.setSource(source.type, null)
     }
 
     fun isSupported(context: Context): Boolean {
-        return AdSdk.v0(context)
+        return AdSdk.isSupported(context)
     }
 
     fun aliLogin(activity: Activity, callback: (Boolean, String) -> Unit) {
@@ -292,79 +290,79 @@ class TorreRixAdSdk private constructor() {
             }
 
         }
-        AdSdk.f(activity, impl)
+        AdSdk.aliLogin(activity, impl)
     }
 
-    fun getAppInfo(): lj2? {
-        val appInfo = AdSdk.T()
+    fun getAppInfo(): HostAppInfo? {
+        val appInfo = AdSdk.getAppInfo()
         return if (appInfo != null) {
-            lj2(
-                    appInfo.c(),
-                    appInfo.d(),
-                    appInfo.e(),
-                    appInfo.q(),
-                    appInfo.i(),
-                    appInfo.l()
+            HostAppInfo(
+                    appInfo.packageName,
+                    appInfo.versionName,
+                    appInfo.versionCode,
+                    appInfo.appName,
+                    appInfo.channel,
+                    appInfo.appId
             )
         } else {
             null
         }
     }
 
-    fun createRequest(): uj2 {
-        return uj2()
+    fun createRequest(): AdSdkRequest {
+        return AdSdkRequest()
     }
 
     fun getAppId(): Int {
-        return with(AdSdk.a0()) {
+        return with(AdSdk.getAppId()) {
             if (this <= 0) 30947 else this
         }
     }
 
-    fun buildParams(block: hj2.a.() -> Unit): hj2 {
-        val builder = hj2.a()
+    fun buildParams(block: AdSdkParams.Builder.() -> Unit): AdSdkParams {
+        val builder = AdSdkParams.Builder()
         builder.block()
-        return builder.a()
+        return builder.build()
     }
 
     fun setDisabled(application: Application, disable: Boolean) {
-        AdSdk.C(application, disable)
+        AdSdk.setDisabled(application, disable)
     }
 
-    fun requestStatus(resultCode: Int, callback: (kj2) -> Unit) {
-        val impl = object : xk9 {
-            override fun a(vk: vk9) {
+    fun requestStatus(resultCode: Int, callback: (AdSdkStatusInfo) -> Unit) {
+        val impl = object : AdSdkStatusCallback {
+            override fun onStatus(status: AdSdkStatus) {
                 callback.invoke(
-                        kj2(
-                                vk.v,
-                                vk.w,
-                                vk.o,
-                                vk.h,
-                                vk.p,
-                                vk.t,
-                                vk.u,
-                                vk.z,
-                                vk.y,
-                                vk.j,
-                                vk.g,
-                                vk.x,
-                                vk.k,
-                                vk.a,
-                                vk.q,
-                                vk.l,
-                                vk.i,
-                                vk.c,
-                                vk.e,
-                                vk.b,
-                                vk.f,
-                                vk.s,
-                                vk.r,
-                                vk.n
+                        AdSdkStatusInfo(
+                                status.v,
+                                status.w,
+                                status.o,
+                                status.h,
+                                status.p,
+                                status.t,
+                                status.u,
+                                status.z,
+                                status.y,
+                                status.j,
+                                status.g,
+                                status.x,
+                                status.k,
+                                status.resultCode,
+                                status.q,
+                                status.l,
+                                status.i,
+                                status.adEnabled,
+                                status.sourceType,
+                                status.initialized,
+                                status.loadCount,
+                                status.s,
+                                status.r,
+                                status.n
                         )
                 )
             }
         }
-        AdSdk.A(resultCode, impl)
+        AdSdk.requestStatus(resultCode, impl)
     }
 
     fun isInitialized(): Boolean {
@@ -372,20 +370,20 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun getExtraInfo(): JSONObject {
-        return AdSdk.Z()
+        return AdSdk.getExtraInfo()
     }
 
     fun getChannel(): String {
-        return AdSdk.b0().ifEmpty { TextConverter.convertText("") }
+        return AdSdk.getChannel().ifEmpty { TextConverter.convertText("") }
     }
 
     fun getProductInfo(prdId: String): String {
-        return AdSdk.P(prdId)
+        return AdSdk.getProductInfo(prdId)
     }
 
-    fun getConfig(): qi2 {
+    fun getConfig(): AdSdkConfig {
         if (config == null) {
-            config = ri2()
+            config = DefaultAdSdkConfig()
         }
         return config!!
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The SDK's status as it answers it; a field it does not know stays null. */
-class vk9 {
+class AdSdkStatus {
     @JvmField var v: Any? = null
     @JvmField var w: Any? = null
     @JvmField var o: Any? = null
@@ -15,14 +15,14 @@ class vk9 {
     @JvmField var g: Any? = null
     @JvmField var x: Any? = null
     @JvmField var k: Any? = null
-    @JvmField var a: Any? = null
+    @JvmField var resultCode: Any? = null
     @JvmField var q: Any? = null
     @JvmField var l: Any? = null
     @JvmField var i: Any? = null
-    @JvmField var c: Any? = null
-    @JvmField var e: Any? = null
-    @JvmField var b: Any? = null
-    @JvmField var f: Any? = null
+    @JvmField var adEnabled: Any? = null
+    @JvmField var sourceType: Any? = null
+    @JvmField var initialized: Any? = null
+    @JvmField var loadCount: Any? = null
     @JvmField var s: Any? = null
     @JvmField var r: Any? = null
     @JvmField var n: Any? = null

@@ -3,9 +3,9 @@ package unnamed
 import java.util.Locale
 
 /** Reads certificate fingerprints. */
-class yj2 {
-    object a {
+class CertFingerprints {
+    object Sha1 {
         /** A SHA-1 fingerprint as the SDK compares it: hex digits only, upper case. */
-        fun q(text: String): String = text.replace(":", "").replace(" ", "").uppercase(Locale.ROOT)
+        fun normalize(text: String): String = text.replace(":", "").replace(" ", "").uppercase(Locale.ROOT)
     }
 }

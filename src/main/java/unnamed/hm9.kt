@@ -1,6 +1,0 @@
-package unnamed
-
-/** The result of the SDK's start: success, code and message. */
-interface hm9 {
-    fun a(result: Boolean, code: Int, message: String?)
-}
