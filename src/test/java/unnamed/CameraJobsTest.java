@@ -19,6 +19,7 @@ import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.UseCaseConfig;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -124,9 +125,11 @@ public class CameraJobsTest {
     @Test
     public void schedulerMovesStatesAndRunsJobsOnlyAtTheirState() throws Exception {
         CameraStateScheduler scheduler = scheduler();
-        Task<Void> up = scheduler.transition(CameraState.OFF, CameraState.ENGINE, true, () -> Tasks.forResult(null));
+        TaskCompletionSource<Void> engineUp = new TaskCompletionSource<>();
+        Task<Void> up = scheduler.transition(CameraState.OFF, CameraState.ENGINE, true, engineUp::getTask);
         assertEquals(CameraState.ENGINE, scheduler.getTargetState());
         assertTrue(scheduler.hasPendingTransitions());
+        engineUp.setResult(null);
         await(up);
         assertTrue(up.isSuccessful());
         assertEquals(CameraState.ENGINE, scheduler.getCurrentState());
