@@ -54,7 +54,7 @@ public class AppContextHolder {
         ready = AdLog.isEnabled();
         enabled = featureEnabled;
 
-        ContextInitializer2.Callback init = ContextInitializer2.getCallback();
+        AppAttachHook.Callback init = AppAttachHook.getCallback();
         init.attach(app);
 
         long elapsed = System.currentTimeMillis() - startTime;

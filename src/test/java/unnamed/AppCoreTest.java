@@ -56,13 +56,13 @@ public class AppCoreTest {
         assertThrows(IllegalStateException.class, AppContextHolder::getContext);
 
         AtomicReference<Application> attached = new AtomicReference<>();
-        ContextInitializer2.setCallback(attached::set);
+        AppAttachHook.setCallback(attached::set);
         try {
             AppContextHolder.initialize(app, false);
             assertSame(app, attached.get());
             assertFalse(AppContextHolder.isReady());
         } finally {
-            ContextInitializer2.setCallback(a -> { });
+            AppAttachHook.setCallback(a -> { });
         }
     }
 

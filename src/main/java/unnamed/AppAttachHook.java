@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 /** Holds the callback that is handed the Application when AppContextHolder is initialised. */
-public final class ContextInitializer2 {
+public final class AppAttachHook {
 
     public interface Callback {
         void attach(Application app);
@@ -11,7 +11,7 @@ public final class ContextInitializer2 {
 
     private static volatile Callback callback = app -> { };
 
-    private ContextInitializer2() {
+    private AppAttachHook() {
     }
 
     public static Callback getCallback() {
