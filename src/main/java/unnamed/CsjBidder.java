@@ -79,7 +79,7 @@ public final class CsjBidder extends AdSourceBase {
     public void requestBid(String sdkToken, String adxName, String adPositionId, String placementId, String sessionId, long inputId, Callback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         // 功能开关：是否使用自定义竞价协议
-        if (AdSdk.getSdkVersion() >= 30500 ? FeatureFlags2.getInstance().isEnabled(TextConverter.decode("")) : FeatureFlags2.getInstance().isCustomBiddingEnabled()) {
+        if (AdSdk.getSdkVersion() >= 30500 ? AdFeatureFlags.getInstance().isEnabled(TextConverter.decode("")) : AdFeatureFlags.getInstance().isCustomBiddingEnabled()) {
             // 自定义竞价协议，在后台线程发送
             DelayScheduler.runAsync(() -> dispatchBidRequest(sdkToken, adxName, adPositionId, placementId, inputId, callback), false);
         } else {

@@ -4,13 +4,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The SDK's feature switches; all off until the server's config turns them on. */
-public final class FeatureFlags2 {
-    private static final FeatureFlags2 INSTANCE = new FeatureFlags2();
+public final class AdFeatureFlags {
+    private static final AdFeatureFlags INSTANCE = new AdFeatureFlags();
 
     private final Set<String> enabled = new HashSet<>();
     private boolean customBidding;
 
-    public static FeatureFlags2 getInstance() {
+    public static AdFeatureFlags getInstance() {
         return INSTANCE;
     }
 
