@@ -103,7 +103,7 @@ public final class HandlerMessenger implements HandlerWrapper {
   }
 
   @Override
-  public boolean hasMessagesWithArg(int what, int delayMs) {
+  public boolean sendEmptyMessageDelayed(int what, int delayMs) {
     return handler.sendEmptyMessageDelayed(what, delayMs);
   }
 

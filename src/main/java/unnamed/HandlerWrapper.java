@@ -40,9 +40,9 @@ public interface HandlerWrapper {
     void removeMessages(int what);
 
     /**
-     * Checks for a pending message matching both the code and the extra argument.
+     * Returns whether the message, sent after delayMs, was queued.
      */
-    boolean hasMessagesWithArg(int what, int what1);
+    boolean sendEmptyMessageDelayed(int what, int delayMs);
 
     boolean hasMessages(int what);
 

@@ -229,6 +229,10 @@ public class MediaPlayerTest {
     assertTrue(messenger.hasMessages(1));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("1:7:x"), got);
+    // A delayed empty message is queued and handled once its delay has passed.
+    assertTrue(messenger.sendEmptyMessageDelayed(2, 50));
+    shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+    assertEquals(List.of("1:7:x", "2:0:null"), got);
     try {
       message.sendToTarget();
       throw new AssertionError("a recycled message was sent again");
