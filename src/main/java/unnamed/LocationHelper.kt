@@ -185,7 +185,9 @@ object LocationHelper {
     }
 
     fun requestLocation(context: Context, callback: (Location) -> Unit) {
-        requestLocationUpdates(context, LocationCallbackAdapter(callback))
+        val locationManager =
+            context.getSystemService(TextConverter.convertText("")) as LocationManager
+        requestLocationUpdates(context, LocationCallbackAdapter(locationManager, callback))
     }
 
     private class SingleUpdateListener(private val locationManager: LocationManager) :
@@ -204,9 +206,12 @@ object LocationHelper {
         }
     }
 
-    private class LocationCallbackAdapter(private val callback: (Location) -> Unit) :
-        LocationListener {
+    private class LocationCallbackAdapter(
+        private val locationManager: LocationManager,
+        private val callback: (Location) -> Unit
+    ) : LocationListener {
         override fun onLocationChanged(location: Location) {
+            locationManager.removeUpdates(this)
             callback(location)
         }
 

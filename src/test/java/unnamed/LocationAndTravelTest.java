@@ -126,6 +126,8 @@ public class LocationAndTravelTest {
         shadowOf(manager).simulateLocation(moved);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(31.0, updated.get().getLatitude(), 0.0);
+        // The request is for one location: its listener is removed once the location came.
+        assertTrue(shadowOf(manager).getLocationRequests(hidden).isEmpty());
 
         // The request goes through the fragment and comes back with the helper's request code.
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
